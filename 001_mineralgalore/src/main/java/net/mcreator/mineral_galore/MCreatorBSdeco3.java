@@ -1,0 +1,98 @@
+package net.mcreator.mineral_galore;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockDirectional;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Directional block: the placer determines its facing, which is persisted as metadata.
+ */
+@Elementsmineral_galore.ModElement.Tag
+public class MCreatorBSdeco3 extends Elementsmineral_galore.ModElement {
+	@GameRegistry.ObjectHolder("mineral_galore:bsdeco3")
+	public static final Block block = null;
+	public MCreatorBSdeco3(Elementsmineral_galore instance) {
+		super(instance, 266);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		// block stays null until the ObjectHolder assigns it at block registration, so this
+		// supplier must be called afterwards.
+		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("mineral_galore:bsdeco3", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		/**
+		 * Borrows BlockDirectional's property, so up and down are valid facings alongside the four
+		 * horizontal ones.
+		 */
+		public static final PropertyDirection FACING = BlockDirectional.field_176387_N;
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			setRegistryName("bsdeco3");
+			func_149663_c("bsdeco3");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 2);
+			func_149711_c(5F);
+			func_149752_b(50F);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+			// Starts facing NORTH; placement or metadata then overrides it.
+			func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH));
+		}
+
+		protected BlockStateContainer func_180661_e() {
+			// Only FACING is declared, and setting any property missing from this container
+			// throws.
+			return new BlockStateContainer(this, new IProperty[] { FACING });
+		}
+
+		@Override
+		public IBlockState func_176203_a(int meta) {
+			// Mirrors func_176201_c, which writes the facing index as meta. Changing one without
+			// the other makes reloaded blocks turn.
+			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+		}
+
+		@Override
+		public int func_176201_c(IBlockState state) {
+			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+		}
+
+		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta,
+				EntityLivingBase placer) {
+			// The facing is derived from pos and the placer; the hit point and clicked face are
+			// not consulted.
+			return func_176223_P().func_177226_a(FACING, EnumFacing.func_190914_a(pos, placer));
+		}
+	}
+}

@@ -1,0 +1,248 @@
+package net.mcreator.mineral_galore;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraft.world.World;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@Elementsmineral_galore.ModElement.Tag
+public class MCreatorGemSynthetize extends Elementsmineral_galore.ModElement {
+	public MCreatorGemSynthetize(Elementsmineral_galore instance) {
+		super(instance, 471);
+	}
+
+	/**
+	 * Needs "entity" and "world" entries. If either is missing, it logs and returns with no
+	 * change.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorGemSynthetize!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorGemSynthetize!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		World world = (World) dependencies.get("world");
+		// Compares item type only, main hand against the first item and off hand against the
+		// second. Swapped hands do not match. Stack sizes are not checked before the removals
+		// below.
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b()
+				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(MCreatorSPpowder.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by
+						.func_174925_a(new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b(), -1, (int) (1), null);
+			}
+			// Two powders are taken for one ingot.
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSPpowder.block, (int) (1)).func_77973_b(), -1,
+						(int) (2), null);
+			}
+			// One roll: 1 in 5 gives the gem, and the other 4 in 5 give waste.
+			if (Math.random() < 0.2) {
+				if (entity instanceof EntityPlayer) {
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorPYgem.block, (int) (1)));
+				}
+			} else {
+				if (entity instanceof EntityPlayer) {
+					// (int)(Math.random() * 3) truncates to 0, 1 or 2, each about a third of the
+					// time. A failed roll can therefore produce a count of 0.
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+							new ItemStack(MCreatorRefinerywaste.block, (int) (Math.random() * 3)));
+				}
+			}
+		} else {
+			if (entity instanceof EntityPlayer) {
+				if (!world.field_72995_K)
+					((EntityPlayer) entity)
+							.func_146105_b(new TextComponentString(
+									"TIP : Try to remember what did you obtain when refining the gem in the Refinery. One in main-hand, one in off-hand. If it doesn't work, try swapping the main and off-hand items, or try with something else."),
+									(false));
+			}
+		}
+		// The sand stack is built with metadata 0, and the removal below also passes 0. The other
+		// removals pass -1.
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)).func_77973_b()
+				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b()) {
+			// Two sand are taken here, and three of the off-hand item below.
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)).func_77973_b(), (int) (0), (int) (2), null);
+			}
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by
+						.func_174925_a(new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b(), -1, (int) (3), null);
+			}
+			// Two rolls: 0.1 × 0.5 gives each chunk a 5% chance, and the remaining 90% gives
+			// waste.
+			if (Math.random() < 0.1) {
+				if (Math.random() < 0.5) {
+					if (entity instanceof EntityPlayer) {
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorAGBchunk.block, (int) (1)));
+					}
+				} else {
+					if (entity instanceof EntityPlayer) {
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorAGMchunk.block, (int) (1)));
+					}
+				}
+			} else {
+				if (entity instanceof EntityPlayer) {
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+							new ItemStack(MCreatorRefinerywaste.block, (int) (Math.random() * 3)));
+				}
+			}
+		} else {
+			if (entity instanceof EntityPlayer) {
+				if (!world.field_72995_K)
+					((EntityPlayer) entity)
+							.func_146105_b(new TextComponentString(
+									"TIP : Try to remember what did you obtain when refining the gem in the Refinery. One in main-hand, one in off-hand. If it doesn't work, try swapping the main and off-hand items, or try with something else."),
+									(false));
+			}
+		}
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)).func_77973_b()
+				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(MCreatorCPnugget.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)).func_77973_b(), (int) (0), (int) (2), null);
+			}
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by
+						.func_174925_a(new ItemStack(MCreatorCPnugget.block, (int) (1)).func_77973_b(), -1, (int) (3), null);
+			}
+			// 0.025 is 1 in 40. The other 39 in 40 give waste.
+			if (Math.random() < 0.025) {
+				if (entity instanceof EntityPlayer) {
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorAGRgem.block, (int) (1)));
+				}
+			} else {
+				if (entity instanceof EntityPlayer) {
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+							new ItemStack(MCreatorRefinerywaste.block, (int) (Math.random() * 3)));
+				}
+			}
+		} else {
+			if (entity instanceof EntityPlayer) {
+				if (!world.field_72995_K)
+					((EntityPlayer) entity)
+							.func_146105_b(new TextComponentString(
+									"TIP : Try to remember what did you obtain when refining the gem in the Refinery. One in main-hand, one in off-hand. If it doesn't work, try swapping the main and off-hand items, or try with something else."),
+									(false));
+			}
+		}
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)).func_77973_b()
+				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(MCreatorALnugget.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)).func_77973_b(), (int) (0), (int) (2), null);
+			}
+			// Five nuggets are taken, the largest input count of these recipes.
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by
+						.func_174925_a(new ItemStack(MCreatorALnugget.block, (int) (1)).func_77973_b(), -1, (int) (5), null);
+			}
+			// 0.01 is 1 in 100.
+			if (Math.random() < 0.01) {
+				if (entity instanceof EntityPlayer) {
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorSAgem.block, (int) (1)));
+				}
+			} else {
+				if (entity instanceof EntityPlayer) {
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+							new ItemStack(MCreatorRefinerywaste.block, (int) (Math.random() * 3)));
+				}
+			}
+		} else {
+			if (entity instanceof EntityPlayer) {
+				if (!world.field_72995_K)
+					((EntityPlayer) entity)
+							.func_146105_b(new TextComponentString(
+									"TIP : Try to remember what did you obtain when refining the gem in the Refinery. One in main-hand, one in off-hand. If it doesn't work, try swapping the main and off-hand items, or try with something else."),
+									(false));
+			}
+		}
+		// The dye stack is built with metadata 15, and the removal below passes 15 as well. Three
+		// are taken.
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(MCreatorPHchunk.block, (int) (1)).func_77973_b()
+				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()) {
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by
+						.func_174925_a(new ItemStack(MCreatorPHchunk.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+			}
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by.func_174925_a(
+						new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b(), (int) (15), (int) (3), null);
+			}
+			// Even odds between the raw output and waste.
+			if (Math.random() < 0.5) {
+				if (entity instanceof EntityPlayer) {
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorPHraw.block, (int) (1)));
+				}
+			} else {
+				if (entity instanceof EntityPlayer) {
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+							new ItemStack(MCreatorRefinerywaste.block, (int) (Math.random() * 3)));
+				}
+			}
+		} else {
+			if (entity instanceof EntityPlayer) {
+				if (!world.field_72995_K)
+					((EntityPlayer) entity)
+							.func_146105_b(new TextComponentString(
+									"TIP : Try to remember what did you obtain when refining the gem in the Refinery. One in main-hand, one in off-hand. If it doesn't work, try swapping the main and off-hand items, or try with something else."),
+									(false));
+			}
+		}
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(MCreatorASpowder.block, (int) (1)).func_77973_b()
+				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(MCreatorSPpowder.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by
+						.func_174925_a(new ItemStack(MCreatorASpowder.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+			}
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by
+						.func_174925_a(new ItemStack(MCreatorSPpowder.block, (int) (1)).func_77973_b(), -1, (int) (3), null);
+			}
+			// Even odds between the gem and waste. Three powders are taken against one.
+			if (Math.random() < 0.5) {
+				if (entity instanceof EntityPlayer) {
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorRGgem.block, (int) (1)));
+				}
+			} else {
+				if (entity instanceof EntityPlayer) {
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+							new ItemStack(MCreatorRefinerywaste.block, (int) (Math.random() * 3)));
+				}
+			}
+		} else {
+			if (entity instanceof EntityPlayer) {
+				if (!world.field_72995_K)
+					((EntityPlayer) entity)
+							.func_146105_b(new TextComponentString(
+									"TIP : Try to remember what did you obtain when refining the gem in the Refinery. One in main-hand, one in off-hand. If it doesn't work, try swapping the main and off-hand items, or try with something else."),
+									(false));
+			}
+		}
+	}
+}

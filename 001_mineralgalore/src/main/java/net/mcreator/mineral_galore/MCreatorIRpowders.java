@@ -1,0 +1,20 @@
+package net.mcreator.mineral_galore;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsmineral_galore.ModElement.Tag
+public class MCreatorIRpowders extends Elementsmineral_galore.ModElement {
+	public MCreatorIRpowders(Elementsmineral_galore instance) {
+		super(instance, 639);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// One powder smelts into a single nugget and gives 0.05 experience. Both blocks must be
+		// registered before init.
+		GameRegistry.addSmelting(new ItemStack(MCreatorIRpowder.block, (int) (1)),
+				new ItemStack(MCreatorIRnugget.block, (int) (1)), (float) 0.05);
+	}
+}

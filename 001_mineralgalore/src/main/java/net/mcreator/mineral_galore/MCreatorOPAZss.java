@@ -1,0 +1,55 @@
+package net.mcreator.mineral_galore;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsmineral_galore.ModElement.Tag
+public class MCreatorOPAZss extends Elementsmineral_galore.ModElement {
+	@GameRegistry.ObjectHolder("mineral_galore:opazss")
+	public static final Item block = null;
+	public MCreatorOPAZss(Elementsmineral_galore instance) {
+		super(instance, 419);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new ItemSword(EnumHelper.addToolMaterial("OPAZSS", 0, 256, 0f, 8.5f, 0)) {
+					public java.util.Set<String> getToolClasses(ItemStack stack) {
+						java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
+						ret.put("sword", 0);
+						return ret.keySet();
+					}
+					@Override
+					public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+						super.func_77622_d(itemstack, world, entity);
+						int x = (int) entity.field_70165_t;
+						int y = (int) entity.field_70163_u;
+						int z = (int) entity.field_70161_v;
+						{
+							java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+							$_dependencies.put("entity", entity);
+							$_dependencies.put("itemstack", itemstack);
+							MCreatorOpalzuriteEnchant.executeProcedure($_dependencies);
+						}
+					}
+        }.func_77655_b("opazss").setRegistryName("opazss").func_77637_a(MCreatorSuperswords.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 gets the inventory model.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mineral_galore:opazss", "inventory"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.mineral_galore;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsmineral_galore.ModElement.Tag
+public class MCreatorZRshovel extends Elementsmineral_galore.ModElement {
+
+	/**
+	 * Forge fills this with the registered item, so it is null until item registration runs.
+	 */
+	@GameRegistry.ObjectHolder("mineral_galore:zrshovel")
+    public static final Item block = null;
+	
+	public MCreatorZRshovel(Elementsmineral_galore instance) {
+        super(instance, 82);
+    }
+	
+	
+	public void initElements() {
+        // Material: harvest level 1, 1250 uses, efficiency 4, damage 5, enchantability 15; a spade
+        // adds 1.5 to the damage, giving 6.5.
+        elements.items.add(() -> new ItemSpade(
+                EnumHelper.addToolMaterial("ZRSHOVEL", 1, 1250, 4f, 5f, 15)) {
+            // Only the keys are returned, so the 1 stored as value is discarded.
+            public Set<String> getToolClasses(ItemStack stack) {
+                HashMap ret = new HashMap<>();
+                ret.put("spade", 1);
+                return ret.keySet();
+            }
+        }.func_77655_b("zrshovel").setRegistryName("zrshovel").func_77637_a(CreativeTabs.field_78040_i));
+    }
+	 /**
+	  * Client-only, so a dedicated server never loads the model classes.
+	  */
+	 @SideOnly(Side.CLIENT)
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mineral_galore:zrshovel", "inventory"));
+    }
+}
