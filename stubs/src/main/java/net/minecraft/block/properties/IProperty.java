@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2 (plain, only what the mod uses): a block-state property.
+package net.minecraft.block.properties;
+
+import java.util.Collection;
+
+public interface IProperty<T extends Comparable<T>> {
+	/** getName */
+	String func_177701_a();
+
+	/** getAllowedValues */
+	Collection<T> func_177700_c();
+
+	/** getValueClass */
+	Class<T> func_177699_b();
+}

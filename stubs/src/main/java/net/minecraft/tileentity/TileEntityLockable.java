@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2 (plain, only what the mod uses): a tile entity with slots.
+package net.minecraft.tileentity;
+
+import net.minecraft.inventory.IInventory;
+
+public abstract class TileEntityLockable extends TileEntity implements IInventory {
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.12.2 / Forge (plain, only what the mod uses): a dimension's kind and id.
+package net.minecraft.world;
+
+public abstract class WorldProvider {
+	protected World field_76579_a;
+	private int dimensionId;
+
+	/** setWorld: then init. */
+	public final void func_76558_a(World world) {
+		this.field_76579_a = world;
+		func_76572_b();
+	}
+
+	/** init */
+	protected void func_76572_b() {
+	}
+
+	/** getDimensionType */
+	public abstract DimensionType func_186058_p();
+
+	/** Forge */
+	public void setDimension(int dim) {
+		this.dimensionId = dim;
+	}
+
+	/** Forge */
+	public int getDimension() {
+		return dimensionId;
+	}
+}
