@@ -64,11 +64,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		this.field_176228_M = state;
 	}
 
-	/** getBlockState */
-	public BlockStateContainer func_176194_O() {
-		return field_176227_L;
-	}
-
 	/** getStateFromMeta */
 	public IBlockState func_176203_a(int meta) {
 		return func_176223_P();
@@ -90,20 +85,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	/** getUnlocalizedName */
-	public String func_149739_a() {
-		return "tile." + field_149770_b;
-	}
-
 	/** setSoundType */
 	protected Block func_149672_a(SoundType sound) {
 		this.field_149762_H = sound;
 		return this;
-	}
-
-	/** getSoundType */
-	public SoundType func_185467_w() {
-		return field_149762_H;
 	}
 
 	/** setHardness */
@@ -123,31 +108,16 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	/** getExplosionResistance */
-	public float func_149638_a(Entity exploder) {
-		return field_149781_w / 5.0F;
-	}
-
 	/** setLightLevel: 0..1 of full light 15. */
 	public Block func_149715_a(float value) {
 		this.field_149784_t = (int) (15.0F * value);
 		return this;
 	}
 
-	/** getLightValue */
-	public int func_149750_m(IBlockState state) {
-		return field_149784_t;
-	}
-
 	/** setLightOpacity */
 	public Block func_149713_g(int opacity) {
 		this.field_149786_r = opacity;
 		return this;
-	}
-
-	/** getLightOpacity */
-	public int func_149717_k(IBlockState state) {
-		return field_149786_r;
 	}
 
 	/** setCreativeTab */

@@ -28,11 +28,6 @@ public abstract class CreativeTabs {
 		this.field_78034_o = label;
 	}
 
-	/** getTabIndex */
-	public int func_78021_a() {
-		return field_78033_n;
-	}
-
 	/** getTabLabel */
 	public String func_78013_b() {
 		return field_78034_o;

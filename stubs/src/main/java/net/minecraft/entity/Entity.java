@@ -82,16 +82,6 @@ public abstract class Entity {
 		this.silent = isSilent;
 	}
 
-	/** isSilent */
-	public boolean func_174814_R() {
-		return silent;
-	}
-
-	/** isImmuneToFire */
-	public boolean func_70045_F() {
-		return field_70178_ae;
-	}
-
 	/** getName: the translation key of the entity's registered name. */
 	public String func_70005_c_() {
 		for (EntityEntry entry : ForgeRegistries.ENTITIES)

@@ -3,7 +3,6 @@
 // item in use, then calls onLivingUpdate; damage lowers health and, at 0, calls onDeath.
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -94,11 +93,6 @@ public abstract class EntityLivingBase extends Entity {
 	/** getActivePotionEffect: null if none. */
 	public PotionEffect func_70660_b(Potion potion) {
 		return field_70713_bf.get(potion);
-	}
-
-	/** getActivePotionEffects */
-	public Collection<PotionEffect> func_70651_bq() {
-		return field_70713_bf.values();
 	}
 
 	@Override
@@ -229,11 +223,6 @@ public abstract class EntityLivingBase extends Entity {
 	/** isHandActive */
 	public boolean func_184587_cr() {
 		return activeHand != null;
-	}
-
-	/** getActiveItemStack */
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
 	}
 
 	/** getItemInUseCount: ticks of use left. */

@@ -23,11 +23,6 @@ public class ItemArmor extends Item {
 		func_77656_e(material.func_78046_a(slot));
 	}
 
-	/** getArmorMaterial */
-	public ItemArmor.ArmorMaterial func_82812_d() {
-		return field_77878_bZ;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return field_77878_bZ.func_78045_a();
@@ -67,21 +62,6 @@ public class ItemArmor extends Item {
 		/** getEnchantability */
 		public int func_78045_a() {
 			return enchantability;
-		}
-
-		/** getSoundEvent */
-		public SoundEvent func_185017_b() {
-			return soundEvent;
-		}
-
-		/** getName */
-		public String func_179242_c() {
-			return textureName;
-		}
-
-		/** getToughness */
-		public float func_189416_e() {
-			return toughness;
 		}
 
 		@Override

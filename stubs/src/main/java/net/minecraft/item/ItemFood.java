@@ -30,11 +30,6 @@ public class ItemFood extends Item {
 		return field_77854_c;
 	}
 
-	/** isWolfsFavoriteMeat */
-	public boolean func_77845_h() {
-		return field_77856_bY;
-	}
-
 	@Override
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
 		if (entity instanceof EntityPlayer) {

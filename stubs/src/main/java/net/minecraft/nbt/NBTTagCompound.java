@@ -13,12 +13,6 @@ public class NBTTagCompound extends NBTBase {
 		tagMap.put(key, value);
 	}
 
-	/** getTag */
-	public NBTBase func_74781_a(String key) {
-		Object v = tagMap.get(key);
-		return v instanceof NBTBase ? (NBTBase) v : null;
-	}
-
 	/** setInteger */
 	public void func_74768_a(String key, int value) {
 		tagMap.put(key, value);
@@ -39,11 +33,6 @@ public class NBTTagCompound extends NBTBase {
 	public String func_74779_i(String key) {
 		Object v = tagMap.get(key);
 		return v instanceof String ? (String) v : "";
-	}
-
-	/** hasKey */
-	public boolean func_74764_b(String key) {
-		return tagMap.containsKey(key);
 	}
 
 	/** getTagList (the type argument is not checked) */

@@ -16,16 +16,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 		this.field_76414_N = liquidColor;
 	}
 
-	/** isBadEffect */
-	public boolean func_76398_f() {
-		return field_76418_K;
-	}
-
-	/** getLiquidColor */
-	public int func_76401_j() {
-		return field_76414_N;
-	}
-
 	@Override
 	public String toString() {
 		return "Potion{" + getRegistryName() + "}";

@@ -36,16 +36,6 @@ public class PotionEffect {
 		return field_76461_c;
 	}
 
-	/** getIsAmbient */
-	public boolean func_82720_e() {
-		return field_82723_d;
-	}
-
-	/** doesShowParticles */
-	public boolean func_188418_e() {
-		return field_188421_h;
-	}
-
 	/** onUpdate: counts one tick down; false once the effect has run out. */
 	public boolean func_76455_a(net.minecraft.entity.EntityLivingBase entity) {
 		if (field_76460_b > 0)

@@ -52,11 +52,6 @@ public class DamageSource {
 		return new DamageSource("indirectMagic", source, indirectEntity);
 	}
 
-	/** getDamageType */
-	public String func_76355_l() {
-		return field_76373_n;
-	}
-
 	/** getImmediateSource */
 	public Entity func_76364_f() {
 		return immediateSource;

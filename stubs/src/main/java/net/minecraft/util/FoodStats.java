@@ -21,11 +21,6 @@ public class FoodStats {
 		field_75127_a = foodLevelIn;
 	}
 
-	/** getSaturationLevel */
-	public float func_75115_e() {
-		return field_75125_b;
-	}
-
 	/** needFood */
 	public boolean func_75121_c() {
 		return field_75127_a < 20;

@@ -15,11 +15,6 @@ public abstract class BossInfo {
 		this.field_186754_e = overlay;
 	}
 
-	/** getName */
-	public ITextComponent func_186744_e() {
-		return field_186751_b;
-	}
-
 	/** getPercent */
 	public float func_186738_f() {
 		return field_186752_c;

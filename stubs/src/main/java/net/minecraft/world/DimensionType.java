@@ -30,11 +30,6 @@ public class DimensionType {
 		return id;
 	}
 
-	/** getName */
-	public String func_186065_b() {
-		return name;
-	}
-
 	/** createDimension: a new provider of the type's class. */
 	public WorldProvider func_186070_d() {
 		try {

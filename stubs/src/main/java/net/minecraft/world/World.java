@@ -49,11 +49,6 @@ public abstract class World implements IBlockAccess {
 		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
 	}
 
-	/** isAirBlock */
-	public boolean func_175623_d(BlockPos pos) {
-		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
-	}
-
 	/**
 	 * setBlockState: a changed block loses its tile entity; a block that has one gets it made.
 	 */

@@ -45,9 +45,4 @@ public class FurnaceRecipes {
 	private boolean func_151397_a(ItemStack stack1, ItemStack stack2) {
 		return stack2.func_77973_b() == stack1.func_77973_b() && (stack2.func_77960_j() == 32767 || stack2.func_77960_j() == stack1.func_77960_j());
 	}
-
-	/** getSmeltingList */
-	public Map<ItemStack, ItemStack> func_77599_b() {
-		return field_77604_b;
-	}
 }

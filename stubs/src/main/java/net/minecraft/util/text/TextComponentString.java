@@ -8,11 +8,6 @@ public class TextComponentString implements ITextComponent {
 		this.field_150267_b = msg;
 	}
 
-	/** getText */
-	public String func_150265_g() {
-		return field_150267_b;
-	}
-
 	@Override
 	public String func_150260_c() {
 		return field_150267_b;

@@ -20,11 +20,6 @@ public class AbstractAttributeMap {
 			private double baseValue = attribute.func_111110_b();
 
 			@Override
-			public IAttribute func_111123_a() {
-				return attribute;
-			}
-
-			@Override
 			public double func_111125_b() {
 				return baseValue;
 			}

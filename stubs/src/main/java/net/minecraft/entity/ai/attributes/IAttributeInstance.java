@@ -3,9 +3,6 @@
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttributeInstance {
-	/** getAttribute */
-	IAttribute func_111123_a();
-
 	/** getBaseValue */
 	double func_111125_b();
 
