@@ -20,13 +20,13 @@ import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import net.minecraftforge.fml.relauncher.Side;
 
 /** The start: the mod loads in the stand-in host on the client and on the server side. */
 class StartTest {
 	@Test
 	void clientLoadRegistersEverythingAndNamesEveryModel() {
-		Loader loader = Loader.load(Side.CLIENT);
+		Host.world();
+		Loader loader = Loader.instance();
 		assertInstanceOf(ClientProxymineral_galore.class, mineral_galore.proxy);
 		assertTrue(mineral_galore.instance == loader.getMod());
 		assertTrue(loader.emptyHolders().isEmpty(), "empty holders: " + loader.emptyHolders());
