@@ -1,8 +1,13 @@
-// Stand-in for Minecraft 1.12.2 / Forge (plain, only what the mod uses): a dimension's kind and id.
+// Stand-in for Minecraft 1.12.2 / Forge (plain, only what the mod uses): a dimension's kind, id and
+// biome provider.
 package net.minecraft.world;
+
+import net.minecraft.world.biome.BiomeProvider;
 
 public abstract class WorldProvider {
 	protected World field_76579_a;
+	/** biomeProvider */
+	protected BiomeProvider field_76578_c;
 	private int dimensionId;
 
 	/** setWorld: then init. */
@@ -13,6 +18,11 @@ public abstract class WorldProvider {
 
 	/** init */
 	protected void func_76572_b() {
+	}
+
+	/** getBiomeProvider */
+	public BiomeProvider func_177499_m() {
+		return field_76578_c;
 	}
 
 	/** getDimensionType */
