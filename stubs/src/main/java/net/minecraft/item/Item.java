@@ -149,6 +149,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return false;
 	}
 
+	/** canHarvestBlock: whether the item gets drops from a block that names no tool class it has. */
+	public boolean func_150897_b(IBlockState state) {
+		return false;
+	}
+
 	/** Forge: each tick while worn. */
 	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
 	}
