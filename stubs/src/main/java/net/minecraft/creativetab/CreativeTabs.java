@@ -16,6 +16,8 @@ public abstract class CreativeTabs {
 	public static final CreativeTabs field_78040_i = new Vanilla("tools");
 	/** COMBAT */
 	public static final CreativeTabs field_78037_j = new Vanilla("combat");
+	/** MATERIALS */
+	public static final CreativeTabs field_78035_l = new Vanilla("materials");
 
 	private final int field_78033_n;
 	private final String field_78034_o;

@@ -225,6 +225,11 @@ public abstract class Entity {
 		return true;
 	}
 
+	/** onKillCommand */
+	public void func_174812_G() {
+		func_70106_y();
+	}
+
 	/** setDead */
 	public void func_70106_y() {
 		this.field_70128_L = true;

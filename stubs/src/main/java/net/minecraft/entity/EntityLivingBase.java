@@ -145,6 +145,12 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
+	/** onKillCommand: out-of-world damage of the largest amount. */
+	@Override
+	public void func_174812_G() {
+		func_70097_a(DamageSource.field_76380_i, Float.MAX_VALUE);
+	}
+
 	/** onDeath: tells the killer (the source's true source) and marks this entity dead. */
 	public void func_70645_a(DamageSource cause) {
 		if (field_70729_aU)

@@ -5,6 +5,10 @@ package net.minecraft.init;
 import net.minecraft.enchantment.Enchantment;
 
 public class Enchantments {
+	/** SHARPNESS */
+	public static final Enchantment field_185302_k = new Enchantment().setRegistryName("minecraft", "sharpness");
+	/** LOOTING */
+	public static final Enchantment field_185304_p = new Enchantment().setRegistryName("minecraft", "looting");
 	/** FORTUNE */
 	public static final Enchantment field_185308_t = new Enchantment().setRegistryName("minecraft", "fortune");
 	/** INFINITY */

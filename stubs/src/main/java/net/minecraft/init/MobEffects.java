@@ -15,6 +15,10 @@ public class MobEffects {
 	public static final Potion field_76420_g = make("strength", false, 9643043);
 	/** RESISTANCE */
 	public static final Potion field_76429_m = make("resistance", false, 10044730);
+	/** NIGHT_VISION */
+	public static final Potion field_76439_r = make("night_vision", false, 2039713);
+	/** POISON */
+	public static final Potion field_76436_u = make("poison", true, 5149489);
 	/** INVISIBILITY */
 	public static final Potion field_76441_p = make("invisibility", false, 8356754);
 	/** BLINDNESS */

@@ -16,6 +16,8 @@ public class DamageSource {
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	/** LIGHTNING_BOLT */
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	/** OUT_OF_WORLD */
+	public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
 
 	/** damageType */
 	public final String field_76373_n;

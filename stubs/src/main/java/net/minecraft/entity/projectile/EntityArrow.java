@@ -1,10 +1,12 @@
 // Stand-in for Minecraft 1.12.2 (plain, only what the mod uses): an arrow with its shooter and
-// settings; the stand-in does not fly it.
+// settings; each update flies it in a straight line (no gravity or drag) until it hits.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
@@ -45,6 +47,33 @@ public abstract class EntityArrow extends Entity {
 		this.field_70159_w = x * velocity;
 		this.field_70181_x = y * velocity;
 		this.field_70179_y = z * velocity;
+	}
+
+	/**
+	 * onUpdate: flies one tick along its motion. The first living entity in the way other than the
+	 * shooter takes the damage times the speed (then arrowHit) and the arrow is gone; a block in
+	 * the way stops it (inGround).
+	 */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (field_70254_i)
+			return;
+		AxisAlignedBB path = func_174813_aQ().func_72321_a(field_70159_w, field_70181_x, field_70179_y);
+		for (Entity e : field_70170_p.field_72996_f) {
+			if (e instanceof EntityLivingBase && e != field_70250_c && e.func_70089_S() && e.func_174813_aQ().func_72326_a(path)) {
+				float speed = MathHelper.func_76133_a(field_70159_w * field_70159_w + field_70181_x * field_70181_x + field_70179_y * field_70179_y);
+				if (e.func_70097_a(DamageSource.func_76356_a(this, field_70250_c == null ? this : field_70250_c),
+						MathHelper.func_76123_f((float) (speed * field_70255_ao))))
+					func_184548_a((EntityLivingBase) e);
+				func_70106_y();
+				return;
+			}
+		}
+		if (!field_70170_p.func_184144_a(this, path).isEmpty())
+			field_70254_i = true;
+		else
+			func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
 	}
 
 	/** setDamage */
