@@ -7,38 +7,47 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.tileentity.TileEntityFurnace;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldProviderSurface;
-import net.minecraft.world.WorldServer;
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.oredict.OreDictionary;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** The items' jobs, driven through the hooks the host calls on the loaded mod. */
 class ItemsTest {
-	@BeforeAll
-	static void load() {
-		Loader.load(Side.CLIENT);
-	}
-
 	private static World world() {
-		return new WorldServer(new WorldProviderSurface());
+		return Host.world();
 	}
 
 	private static EntityPlayerMP player(World world) {
-		EntityPlayerMP player = new EntityPlayerMP(world, "p");
-		world.func_72838_d(player);
-		return player;
+		return Host.spawn(new EntityPlayerMP(world, "p"), 0, 0, 0);
+	}
+
+	@Test
+	void smeltingAndFuel() {
+		Host.world();
+		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
+		ItemStack ingot = furnace.func_151395_a(new ItemStack(MCreatorIRore.block));
+		assertSame(MCreatorIRingot.block, ingot.func_77973_b());
+		assertEquals(0.2F, furnace.func_151398_b(ingot));
+		assertSame(MCreatorIRnugget.block, furnace.func_151395_a(new ItemStack(MCreatorIRpowder.block)).func_77973_b());
+		ItemStack iron = furnace.func_151395_a(new ItemStack(MCreatorL1IronOre.block));
+		assertSame(Items.field_151042_j, iron.func_77973_b());
+		assertEquals(2, iron.func_190916_E());
+		assertSame(MCreatorMeltedAMPowder.block, furnace.func_151395_a(new ItemStack(MCreatorAMPowder.block)).func_77973_b());
+		assertEquals(600, TileEntityFurnace.func_145952_a(new ItemStack(MCreatorPHchunk.block)));
+		assertEquals(2400, TileEntityFurnace.func_145952_a(new ItemStack(MCreatorSPpowder.block)));
+		assertEquals(24000, TileEntityFurnace.func_145952_a(new ItemStack(MCreatorSPblock.block)));
+		assertEquals(0, TileEntityFurnace.func_145952_a(new ItemStack(MCreatorPHraw.block)));
 	}
 
 	@Test

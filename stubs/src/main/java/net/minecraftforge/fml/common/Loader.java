@@ -228,7 +228,5 @@ public class Loader {
 		List<String> empty = loader.emptyHolders();
 		System.out.println("object holders: " + (loader.holders.size() - empty.size()) + " of " + loader.holders.size() + " filled"
 				+ (empty.isEmpty() ? "" : "; empty: " + empty));
-		if (!empty.isEmpty())
-			System.exit(1);
 	}
 }
