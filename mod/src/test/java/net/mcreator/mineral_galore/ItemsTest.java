@@ -20,10 +20,16 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraftforge.oredict.OreDictionary;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** The items' jobs, driven through the hooks the host calls on the loaded mod. */
 class ItemsTest {
+	@BeforeAll
+	static void load() {
+		Host.world();
+	}
+
 	private static World world() {
 		return Host.world();
 	}
@@ -34,7 +40,6 @@ class ItemsTest {
 
 	@Test
 	void smeltingAndFuel() {
-		Host.world();
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
 		ItemStack ingot = furnace.func_151395_a(new ItemStack(MCreatorIRore.block));
 		assertSame(MCreatorIRingot.block, ingot.func_77973_b());
