@@ -330,6 +330,14 @@ public class MCreatorCerulicron extends Elementsmineral_galore.ModElement {
 		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
 			super(worldIn, shooter);
 		}
+
+		@Override
+		protected void func_184548_a(EntityLivingBase entity) {
+			super.func_184548_a(entity);
+			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			$_dependencies.put("entity", entity);
+			MCreatorCerulicronRangedAttack.executeProcedure($_dependencies);
+		}
 	}
 	/**
 	 * Eight 8×8×8 boxes on a 64×32 texture; all use texture offset (0,0) except cube8, which uses

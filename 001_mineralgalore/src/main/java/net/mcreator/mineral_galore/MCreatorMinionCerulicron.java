@@ -117,6 +117,14 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation,Biome> in) {
 		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
 			super(worldIn, shooter);
 		}
+
+		@Override
+		protected void func_184548_a(EntityLivingBase entity) {
+			super.func_184548_a(entity);
+			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			$_dependencies.put("entity", entity);
+			MCreatorCerulicronRangedAttack.executeProcedure($_dependencies);
+		}
 	}
 
 	// Re-worked MobEntity with added IRangedAttackMob

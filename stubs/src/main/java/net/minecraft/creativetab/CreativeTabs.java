@@ -10,6 +10,8 @@ public abstract class CreativeTabs {
 	private static final List<CreativeTabs> TABS = new ArrayList<>();
 	/** BUILDING_BLOCKS */
 	public static final CreativeTabs field_78030_b = new Vanilla("buildingBlocks");
+	/** MISC */
+	public static final CreativeTabs field_78026_f = new Vanilla("misc");
 	/** FOOD */
 	public static final CreativeTabs field_78039_h = new Vanilla("food");
 	/** TOOLS */
