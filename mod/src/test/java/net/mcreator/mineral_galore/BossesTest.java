@@ -4,8 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,13 +15,17 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.init.MobEffects;
+import net.minecraft.potion.Potion;
 import net.minecraft.util.DamageSource;
+import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
@@ -50,6 +56,124 @@ class BossesTest {
 
 	static double attack(EntityLivingBase mob) {
 		return mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
+	}
+
+	static BossInfoServer bar(Entity boss) throws ReflectiveOperationException {
+		Field bossInfo = boss.getClass().getDeclaredField("bossInfo");
+		bossInfo.setAccessible(true);
+		return (BossInfoServer) bossInfo.get(boss);
+	}
+
+	@Test
+	void chronocronIsUntouchableFiveSecondsThenBuffsByHealthBandFollowsItOnItsBarAndDropsTopaz() throws ReflectiveOperationException {
+		WorldServer world = Host.world();
+		EntityPlayerMP player = Host.player(world);
+		MCreatorChronocron.EntityCustom boss = Host.spawn(new MCreatorChronocron.EntityCustom(world), 3.5, 64, 0.5);
+		boss.func_180482_a(new DifficultyInstance(), null);
+		boss.func_184178_b(player);
+		assertEquals(List.of(player), List.copyOf(bar(boss).func_186757_c()));
+		boss.func_70097_a(DamageSource.func_76365_a(player), 50);
+		assertEquals(180, boss.func_110143_aJ());
+		for (int i = 0; i < 100; i++)
+			boss.func_70071_h_();
+		assertNull(boss.func_70660_b(MobEffects.field_76429_m));
+		for (DamageSource source : refused(player))
+			assertEquals(source.field_76373_n.equals("indirectMagic"), boss.func_70097_a(source, 10), source.field_76373_n);
+		float[] band = {135, 100, 75, 45, 20};
+		Potion[] buff = {MobEffects.field_76424_c, MobEffects.field_76424_c, MobEffects.field_76420_g, MobEffects.field_76420_g, MobEffects.field_76429_m};
+		int[] amplifier = {0, 1, 0, 1, 2};
+		for (int i = 0; i < band.length; i++) {
+			boss.func_70097_a(DamageSource.func_76365_a(player), boss.func_110143_aJ() - band[i]);
+			boss.func_70071_h_();
+			assertEquals(amplifier[i], boss.func_70660_b(buff[i]).func_76458_c());
+			assertEquals(band[i] / 180, bar(boss).func_186738_f(), 1e-6);
+		}
+		boss.func_184203_c(player);
+		assertTrue(bar(boss).func_186757_c().isEmpty());
+		boss.func_70097_a(DamageSource.func_76365_a(player), 1000);
+		assertEquals(List.of("mineral_galore:tzgem x 3"), drops(world));
+	}
+
+	@Test
+	void hydrocronSurgesWhenHitStrikesHarderAtHalfHealthAndDropsSapphires() {
+		WorldServer world = Host.world();
+		EntityPlayerMP player = Host.player(world);
+		MCreatorHydrocron.EntityCustom boss = Host.spawn(new MCreatorHydrocron.EntityCustom(world), 3.5, 64, 0.5);
+		assertEquals(150, boss.func_110143_aJ());
+		assertEquals(7, attack(boss));
+		for (DamageSource source : refused(player))
+			assertEquals(source.func_76364_f() instanceof EntityArrow, boss.func_70097_a(source, 10), source.field_76373_n);
+		assertEquals(1, boss.func_70660_b(MobEffects.field_76424_c).func_76458_c(), "HydrocronHurt runs on refused hits too");
+		boss.func_70071_h_();
+		assertNull(boss.func_70660_b(MobEffects.field_76420_g));
+		boss.func_70097_a(DamageSource.func_76365_a(player), 65);
+		boss.func_70071_h_();
+		assertEquals(0, boss.func_70660_b(MobEffects.field_76420_g).func_76458_c());
+		boss.func_70097_a(DamageSource.func_76365_a(player), 100);
+		assertEquals(List.of("mineral_galore:sagem x 3"), drops(world));
+	}
+
+	@Test
+	void cerulicronTakesOnlyArrowsRainsItsProjectilesAndDropsAmethysts() {
+		WorldServer world = Host.world();
+		EntityPlayerMP player = Host.player(world);
+		MCreatorCerulicron.EntityCustom boss = Host.spawn(new MCreatorCerulicron.EntityCustom(world), 3.5, 64, 0.5);
+		assertEquals(150, boss.func_110143_aJ());
+		assertEquals(5, attack(boss));
+		assertFalse(boss.func_70097_a(DamageSource.func_76365_a(player), 10));
+		for (DamageSource source : refused(player))
+			assertEquals(source.func_76364_f() instanceof EntityArrow, boss.func_70097_a(source, 10), source.field_76373_n);
+		for (int i = 0; i < 2000; i++)
+			boss.func_70071_h_();
+		long rain = count(world, MCreatorCerulicron.EntityArrowCustom.class);
+		assertTrue(rain > 5 && rain < 120, rain + " projectiles in 2000 ticks");
+		boss.func_70097_a(refused(player)[0], 1000);
+		assertEquals(List.of("mineral_galore:amgem x 3"), drops(world));
+	}
+
+	@Test
+	void cerulicronProjectilesFlyAtTheTargetAndDrainThePlayerTheyHit() {
+		WorldServer world = Host.world();
+		EntityPlayerMP player = Host.player(world);
+		player.func_70012_b(0.5, 64, 10.5, 0, 0);
+		for (IRangedAttackMob shooter : new IRangedAttackMob[]{new MCreatorCerulicron.EntityCustom(world), new MCreatorMinionCerulicron.EntityCustom(world)}) {
+			Host.spawn((Entity) shooter, 0.5, 64, 0.5);
+			shooter.func_82196_d(player, 1);
+			EntityArrow shot = (EntityArrow) world.field_72996_f.get(world.field_72996_f.size() - 1);
+			assertSame(shooter, shot.field_70250_c);
+			assertTrue(shot.field_70179_y > 0);
+			int food = player.func_71024_bL().func_75116_a();
+			if (shot instanceof MCreatorCerulicron.EntityArrowCustom)
+				((MCreatorCerulicron.EntityArrowCustom) shot).func_184548_a(player);
+			else
+				((MCreatorMinionCerulicron.EntityArrowCustom) shot).func_184548_a(player);
+			assertEquals(food - 3, player.func_71024_bL().func_75116_a());
+			for (Potion potion : new Potion[]{MobEffects.field_76421_d, MobEffects.field_76437_t, MobEffects.field_76440_q})
+				assertTrue(player.func_70644_a(potion));
+		}
+	}
+
+	@Test
+	void armaggecronStrikesOnSpawnAndBelow100HardensAndCallsMinionsAndLesserAdamacrons() {
+		WorldServer world = Host.world();
+		EntityPlayerMP player = Host.player(world);
+		MCreatorArmaggecron.EntityCustom boss = Host.spawn(new MCreatorArmaggecron.EntityCustom(world), 3.5, 64, 0.5);
+		boss.func_180482_a(new DifficultyInstance(), null);
+		assertEquals(4, world.field_73007_j.size());
+		boss.func_70071_h_();
+		assertNull(boss.func_70660_b(MobEffects.field_76429_m));
+		boss.func_70097_a(DamageSource.func_76365_a(player), 110);
+		boss.func_70071_h_();
+		assertEquals(2, boss.func_70660_b(MobEffects.field_76429_m).func_76458_c());
+		for (int i = 0; i < 20000; i++)
+			boss.func_70071_h_();
+		long lesser = count(world, MCreatorLesserAdamacron.EntityCustom.class);
+		long minions = count(world, MCreatorMinionChronocron.EntityCustom.class) + count(world, MCreatorMinionCerulicron.EntityCustom.class)
+				+ count(world, MCreatorMinionHydrocron.EntityCustom.class) + count(world, MCreatorMinionAdamacron.EntityCustom.class);
+		assertTrue(lesser >= 15 && lesser <= 150, lesser + " lesser Adamacrons in 20000 ticks");
+		assertTrue(minions >= 5 && minions <= 100, minions + " minions in 20000 ticks");
+		boss.func_70097_a(DamageSource.func_76365_a(player), 1000);
+		assertEquals(List.of("mineral_galore:opblock x 2", "mineral_galore:tzgem x 5"), drops(world));
 	}
 
 	@Test
