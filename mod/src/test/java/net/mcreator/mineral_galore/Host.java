@@ -2,6 +2,7 @@ package net.mcreator.mineral_galore;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.common.Loader;
@@ -32,5 +33,11 @@ final class Host {
 
 	static EntityPlayerMP player(WorldServer world) {
 		return spawn(new EntityPlayerMP(world, "Tester"), 0.5, 64, 0.5);
+	}
+
+	/** Whether the player holds the mod's advancement of this name (e.g. "refinery"). */
+	static boolean hasAdvancement(EntityPlayerMP player, String name) {
+		return player.func_192039_O().func_192747_a(Loader.instance().getAdvancementManager()
+				.func_192778_a(new ResourceLocation("mineral_galore", name))).func_192105_a();
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Forge 1.12.2 (plain): finds the @Mod class in the class folders on the class path
 // and runs its life: construct it, inject @SidedProxy and @Mod.Instance, pre-init, the registry
 // events (each followed by @ObjectHolder injection), the model event on the client, init,
-// post-init and server start. main() prints what the mod registered.
+// post-init and server start (loading the advancements). main() prints what the mod registered.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -17,7 +17,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+import java.util.stream.StreamSupport;
 
+import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.init.Bootstrap;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -43,6 +45,7 @@ public class Loader {
 	private Class<?> modClass;
 	private String modId;
 	private Object mod;
+	private AdvancementManager advancementManager;
 
 	private Loader(Side side) {
 		this.side = side;
@@ -80,6 +83,11 @@ public class Loader {
 
 	public Object getMod() {
 		return mod;
+	}
+
+	/** The server's advancement manager, made when the server starts. */
+	public AdvancementManager getAdvancementManager() {
+		return advancementManager;
 	}
 
 	public ASMDataTable getAsmData() {
@@ -123,6 +131,7 @@ public class Loader {
 				MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			fire(new FMLInitializationEvent());
 			fire(new FMLPostInitializationEvent());
+			advancementManager = new AdvancementManager(null);
 			fire(new FMLServerStartingEvent());
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException("Loading " + modClass.getName() + " failed", e);
@@ -225,6 +234,7 @@ public class Loader {
 		System.out.println("entity entries: " + loader.countRegistered(ForgeRegistries.ENTITIES));
 		System.out.println("biomes:         " + loader.countRegistered(ForgeRegistries.BIOMES));
 		System.out.println("sound events:   " + loader.countRegistered(ForgeRegistries.SOUND_EVENTS));
+		System.out.println("advancements:   " + StreamSupport.stream(loader.advancementManager.func_192780_b().spliterator(), false).count());
 		List<String> empty = loader.emptyHolders();
 		System.out.println("object holders: " + (loader.holders.size() - empty.size()) + " of " + loader.holders.size() + " filled"
 				+ (empty.isEmpty() ? "" : "; empty: " + empty));
