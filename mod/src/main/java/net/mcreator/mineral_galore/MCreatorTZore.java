@@ -3,10 +3,16 @@ package net.mcreator.mineral_galore;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -47,6 +53,14 @@ public class MCreatorTZore extends Elementsmineral_galore.ModElement {
 			func_149715_a(0);
 			func_149713_g(255);
 			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@Override
+		public void func_180657_a(World world, EntityPlayer entity, BlockPos pos, IBlockState state, TileEntity te, ItemStack stack) {
+			super.func_180657_a(world, entity, pos, state, te, stack);
+			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			$_dependencies.put("entity", entity);
+			MCreatorTZach.executeProcedure($_dependencies);
 		}
 	}
 }
