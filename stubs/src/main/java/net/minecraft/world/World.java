@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (plain, only what the mod uses): a world holding the block states
 // it is given (unset positions are air), tile entities, entities, weather effects and the
-// explosions made in it. Sounds and particles are ignored.
+// explosions and particles made in it. Sounds are ignored.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -34,6 +34,8 @@ public abstract class World implements IBlockAccess {
 	public final List<Entity> field_73007_j = new ArrayList<>();
 	/** Stand-in record: every explosion created, in order. */
 	public final List<Explosion> explosions = new ArrayList<>();
+	/** Stand-in record: the type of every particle spawned, in order. */
+	public final List<EnumParticleTypes> particles = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 
@@ -128,6 +130,7 @@ public abstract class World implements IBlockAccess {
 	/** spawnParticle */
 	public void func_175688_a(EnumParticleTypes particleType, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed,
 			int... parameters) {
+		particles.add(particleType);
 	}
 
 	/** getCollisionBoxes: the unit boxes of the non-air blocks that meet the box. */

@@ -7,6 +7,8 @@ import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
 	private ItemStack item;
+	/** pickupDelay */
+	private int field_145804_b;
 
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
 		super(world);
@@ -18,6 +20,11 @@ public class EntityItem extends Entity {
 	/** getItem */
 	public ItemStack func_92059_d() {
 		return item;
+	}
+
+	/** setPickupDelay */
+	public void func_174867_a(int ticks) {
+		this.field_145804_b = ticks;
 	}
 
 	/** setItem */
