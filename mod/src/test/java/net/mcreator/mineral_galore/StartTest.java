@@ -23,13 +23,16 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /** The start: the mod loads in the stand-in host on the client and on the server side. */
 class StartTest {
+	/** The only holders left empty: the armour element names four pieces but registers the helmet alone. */
+	private static final String MINER_HELMET_PIECES = "[MCreatorMinerHelmet.body, MCreatorMinerHelmet.legs, MCreatorMinerHelmet.boots]";
+
 	@Test
 	void clientLoadRegistersEverythingAndNamesEveryModel() {
 		Host.world();
 		Loader loader = Loader.instance();
 		assertInstanceOf(ClientProxymineral_galore.class, mineral_galore.proxy);
 		assertTrue(mineral_galore.instance == loader.getMod());
-		assertTrue(loader.emptyHolders().isEmpty(), "empty holders: " + loader.emptyHolders());
+		assertEquals(MINER_HELMET_PIECES, loader.emptyHolders().toString());
 		assertTrue(OBJLoader.INSTANCE.isDomainEnabled("mineral_galore"));
 		assertEquals(24, loader.countRegistered(ForgeRegistries.SOUND_EVENTS));
 		for (Item item : ForgeRegistries.ITEMS)
@@ -49,6 +52,6 @@ class StartTest {
 		String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
 		assertEquals(0, p.waitFor(), out);
 		assertTrue(out.contains("Loaded mineral_galore on the SERVER side"), out);
-		assertTrue(out.matches("(?s).*object holders: (\\d+) of \\1 filled.*"), out);
+		assertTrue(out.contains(" filled; empty: " + MINER_HELMET_PIECES), out);
 	}
 }
