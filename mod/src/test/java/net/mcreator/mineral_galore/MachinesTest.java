@@ -57,6 +57,79 @@ class MachinesTest {
 	}
 
 	@Test
+	void placingTheOreDissocierGrantsTheRefineryAdvancements() {
+		assertFalse(Host.hasAdvancement(player, "refinery"));
+		place(MCreatorOredissocier.block);
+		assertTrue(world.func_175625_s(POS) instanceof MCreatorOredissocier.TileEntityCustom);
+		assertTrue(Host.hasAdvancement(player, "refinery") && Host.hasAdvancement(player, "refineryroot"));
+	}
+
+	@Test
+	void oreDissocierRefinesTheHeldItem() {
+		place(MCreatorOredissocier.block);
+		hold(MCreatorPYgem.block, 1, Items.field_190931_a, 0);
+		click(MCreatorOredissocier.block);
+		assertEquals(0, count(MCreatorPYgem.block));
+		assertEquals(2, count(MCreatorSPpowder.block));
+		assertEquals(1, count(Items.field_151042_j));
+		hold(Items.field_151045_i, 1, Items.field_190931_a, 0);
+		click(MCreatorOredissocier.block);
+		assertEquals(0, count(Items.field_151045_i));
+		assertTrue(count(Items.field_151044_h) >= 4);
+		assertTrue(Host.hasAdvancement(player, "sacrificediamond"));
+		hold(Items.field_190931_a, 0, Items.field_190931_a, 0);
+		click(MCreatorOredissocier.block);
+		assertEquals(0, count(null));
+	}
+
+	@Test
+	void refineryRunsOnSlotZeroOnlyWhileTheResultSlotsAreEmpty() {
+		place(MCreatorOredissocier.block);
+		TileEntityLockableLoot refinery = (TileEntityLockableLoot) world.func_175625_s(POS);
+		refinery.func_70299_a(0, new ItemStack(Items.field_151128_bU, 3));
+		click(MCreatorOredissocier.block);
+		assertEquals(2, refinery.func_70301_a(0).func_190916_E());
+		assertEquals(Item.func_150898_a(Blocks.field_150354_m), refinery.func_70301_a(2).func_77973_b());
+		click(MCreatorOredissocier.block);
+		assertEquals(2, refinery.func_70301_a(0).func_190916_E());
+		MCreatorOredissocier.TileEntityCustom loaded = new MCreatorOredissocier.TileEntityCustom();
+		loaded.func_145839_a(refinery.func_189515_b(new NBTTagCompound()));
+		assertEquals(2, loaded.func_70301_a(0).func_190916_E());
+		assertEquals(1, loaded.func_70301_a(2).func_190916_E());
+	}
+
+	@Test
+	void gemSynthesisTakesTheIngotAndTwoPowdersAndGivesAGemOneTimeInFive() {
+		place(MCreatorGemSynthetizer.block);
+		int gems = 0;
+		for (int i = 0; i < 200; i++) {
+			hold(Items.field_151042_j, 1, MCreatorSPpowder.block, 2);
+			click(MCreatorGemSynthetizer.block);
+			assertEquals(0, count(Items.field_151042_j) + count(MCreatorSPpowder.block));
+			gems += count(MCreatorPYgem.block);
+		}
+		assertTrue(gems > 10 && gems < 90, "gems: " + gems);
+		hold(Items.field_151042_j, 1, Items.field_190931_a, 0);
+		click(MCreatorGemSynthetizer.block);
+		assertTrue(lastMessage().startsWith("TIP : "));
+		assertEquals(1, count(Items.field_151042_j));
+	}
+
+	@Test
+	void gasDistillerBottlesWhatItRefines() {
+		place(MCreatorGasDistiller.block);
+		hold(Items.field_151068_bn, 1, Items.field_190931_a, 0);
+		click(MCreatorGasDistiller.block);
+		assertEquals(0, count(Items.field_151068_bn));
+		assertEquals(1, count(Items.field_151069_bo));
+		assertEquals(1, count(MCreatorSalt.block));
+		hold(MCreatorASpowder.block, 1, Items.field_190931_a, 0);
+		click(MCreatorGasDistiller.block);
+		assertEquals("Go find a bottle to put the refined stuff in!", lastMessage());
+		assertEquals(1, count(MCreatorASpowder.block));
+	}
+
+	@Test
 	void oreIdentifierNamesTheOreAndWears() {
 		world.func_175656_a(POS, MCreatorTZore.block.func_176223_P());
 		BlockPos stone = new BlockPos(2, 65, 2);
@@ -78,4 +151,36 @@ class MachinesTest {
 		assertTrue(Host.hasAdvancement(player, "mineralgalore") && Host.hasAdvancement(player, "minetopaz"));
 	}
 
+	@Test
+	void aMissingDependencyIsReportedAndChangesNothing() {
+		hold(Items.field_151042_j, 1, MCreatorSPpowder.block, 2);
+		ItemStack identifier = new ItemStack(MCreatorOreIdentifier.block);
+		HashMap<String, Object> noWorld = new HashMap<>();
+		noWorld.put("entity", player);
+		noWorld.put("x", 2);
+		noWorld.put("y", 64);
+		noWorld.put("z", 2);
+		noWorld.put("itemstack", identifier);
+		PrintStream err = System.err;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(out, true));
+		try {
+			MCreatorGemSynthetize.executeProcedure(noWorld);
+			MCreatorGasDistillation.executeProcedure(noWorld);
+			MCreatorRefineryProcess.executeProcedure(noWorld);
+			MCreatorOreIdentification.executeProcedure(noWorld);
+			MCreatorOreDissocierWorking.executeProcedure(new HashMap<>());
+			MCreatorAssignOGLFM.executeProcedure(new HashMap<>());
+			MCreatorTZach.executeProcedure(new HashMap<>());
+		} finally {
+			System.setErr(err);
+		}
+		for (String p : new String[] {"world for procedure MCreatorGemSynthetize", "world for procedure MCreatorGasDistillation",
+				"world for procedure MCreatorRefineryProcess", "world for procedure MCreatorOreIdentification",
+				"entity for procedure MCreatorOreDissocierWorking", "entity for procedure MCreatorAssignOGLFM", "entity for procedure MCreatorTZach"})
+			assertTrue(out.toString().contains("Failed to load dependency " + p + "!"), out.toString());
+		assertEquals(1, count(Items.field_151042_j));
+		assertEquals(2, count(MCreatorSPpowder.block));
+		assertEquals(0, identifier.func_77952_i());
+	}
 }
