@@ -68,7 +68,7 @@ public class AdvancementManager {
 				Map<String, Criterion> criteria = new LinkedHashMap<>();
 				for (Map.Entry<String, JsonElement> c : json.getAsJsonObject("criteria").entrySet())
 					criteria.put(c.getKey(), Criterion.func_192145_a(c.getValue().getAsJsonObject(), context));
-				advancements.put(e.getKey(), new Advancement(e.getKey(), criteria));
+				advancements.put(e.getKey(), new Advancement(criteria));
 				pending.remove(e.getKey());
 				added = true;
 				break;
