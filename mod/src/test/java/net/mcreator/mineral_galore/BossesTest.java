@@ -23,8 +23,15 @@ import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.init.MobEffects;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
@@ -62,6 +69,39 @@ class BossesTest {
 		Field bossInfo = boss.getClass().getDeclaredField("bossInfo");
 		bossInfo.setAccessible(true);
 		return (BossInfoServer) bossInfo.get(boss);
+	}
+
+	/** The player holds the stack in the main hand and uses the crystal on the block at 5, 63, 5. */
+	static EnumActionResult use(Item crystal, EntityPlayerMP player, ItemStack held) {
+		player.func_184201_a(EntityEquipmentSlot.MAINHAND, held);
+		return crystal.func_180614_a(player, player.field_70170_p, new BlockPos(5, 63, 5), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1, 0.5F);
+	}
+
+	@Test
+	void eachCrystalUsedOnABlockIsTakenAndSummonsItsBossAboveTheBlock() {
+		Object[][] crystals = {{MCreatorAdamacronCS.block, "adamacron", "Adamacron has been summoned!", MCreatorAdamacron.EntityCustom.class},
+				{MCreatorHydrocronCS.block, "hydrocron", "Hydrocron has been summoned!", MCreatorHydrocron.EntityCustom.class},
+				{MCreatorCerulicronCS.block, "cerulicron", "Cerulicron has been summoned!", MCreatorCerulicron.EntityCustom.class},
+				{MCreatorChronocronCS.block, "chronocron", "Chronocron has been summoned!", MCreatorChronocron.EntityCustom.class},
+				{MCreatorArmagecronCS.block, "armaggecron", "Armaggecron has been summoned.Good luck.", MCreatorArmaggecron.EntityCustom.class},
+				{MCreatorGeminocronCS.block, "geminocron", "The Geminocrons have been summoned!", MCreatorGeminocronPink.EntityCustom.class,
+						MCreatorGeminocronYellow.EntityCustom.class}};
+		for (Object[] c : crystals) {
+			EntityPlayerMP player = Host.player(Host.world());
+			assertEquals(EnumActionResult.SUCCESS, use((Item) c[0], player, new ItemStack((Item) c[0], 2)));
+			assertEquals(1, player.func_184614_ca().func_190916_E());
+			assertEquals(c[2], player.statusMessages.get(0).func_150260_c());
+			assertTrue(Host.hasAdvancement(player, c[1] + "summon"));
+			for (int i = 3; i < c.length; i++) {
+				Entity boss = player.field_70170_p.field_72996_f.stream().filter(((Class<?>) c[i])::isInstance).findFirst().get();
+				assertEquals(c.length == 4 ? 5 : 5 + (i == 3 ? 1 : -1), boss.field_70165_t);
+				assertEquals(64, boss.field_70163_u);
+			}
+		}
+		EntityPlayerMP player = Host.player(Host.world());
+		use(MCreatorChronocronCS.block, player, new ItemStack(MCreatorRUgem.block, 1));
+		assertEquals(List.of(player), player.field_70170_p.field_72996_f);
+		assertTrue(player.statusMessages.isEmpty());
 	}
 
 	@Test
