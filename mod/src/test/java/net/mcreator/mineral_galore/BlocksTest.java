@@ -39,7 +39,7 @@ class BlocksTest {
 			+ "l1rocatec8 0 l1rocatec9 0 layer1bricks 0 layer1stone 0 thunderbrickwall 0 thunderbricks 1 thunderstone 1 "
 			+ "agore 1 agbore 1 agmore 1 aggore 1 agrore 1 amore 2 arore 2 atore 2 azore 2 bxore 2 cdore 2 cnore 1 cpore 2 flore 2 "
 			+ "hpore 5 mlore 2 msore 4 opore 4 phore 1 psore 3 pyore 1 rgore 3 ruore 2 saore 3 snbore 0 sndore 0 spore 1 sqore 4 "
-			+ "tiore 2 tzore 3 yxore 2 znore 2 zrore 2 irore 0 l1ironore 1";
+			+ "tiore 2 tzore 3 yxore 2 znore 2 zrore 2 irore 0 l1ironore 1 oredissocier 1 gemsynthetizer 1 gasdistiller 1";
 	/** Glass needs no tool: these drop whatever breaks them. */
 	private static final Set<String> GLASS = Set.of("agblock", "agbblock", "aggblock", "agmblock", "agrblock", "atblock");
 

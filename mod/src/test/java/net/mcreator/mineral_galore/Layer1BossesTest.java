@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -19,10 +21,13 @@ import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
+import net.minecraft.world.biome.Biome;
 
 /** Dimension 301 and the bosses of part 002. Rolls are counted over 20000 ticks. */
 class Layer1BossesTest {
@@ -41,6 +46,20 @@ class Layer1BossesTest {
 			if (e instanceof EntityItem)
 				drops.merge(((EntityItem) e).func_92059_d().func_77973_b(), ((EntityItem) e).func_92059_d().func_190916_E(), Integer::sum);
 		return drops;
+	}
+
+	@Test
+	void dimension301IsMadeOfTheFourLayer1Biomes() {
+		WorldServer world = Host.world(301);
+		Set<Biome> biomes = new HashSet<>();
+		for (int x = -1024; x < 1024; x += 64)
+			for (int z = -1024; z < 1024; z += 64)
+				biomes.add(world.field_73011_w.func_177499_m().func_180631_a(new BlockPos(x, 64, z)));
+		Set<Biome> layer1 = new HashSet<>();
+		for (String name : new String[]{"layer1biome", "layer1stoneforest", "layer1peaks", "layer1plateau"})
+			layer1.add(Biome.field_185377_q.func_82594_a(new ResourceLocation("mineral_galore", name)));
+		assertFalse(layer1.contains(null));
+		assertEquals(layer1, biomes);
 	}
 
 	@Test
