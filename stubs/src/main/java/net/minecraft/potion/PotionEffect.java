@@ -26,11 +26,6 @@ public class PotionEffect {
 		return field_188420_b;
 	}
 
-	/** getDuration */
-	public int func_76459_b() {
-		return field_76460_b;
-	}
-
 	/** getAmplifier */
 	public int func_76458_c() {
 		return field_76461_c;

@@ -19,19 +19,9 @@ public abstract class TileEntity {
 		field_190562_f.func_82595_a(new ResourceLocation(id), clazz);
 	}
 
-	/** getWorld */
-	public World func_145831_w() {
-		return field_145850_b;
-	}
-
 	/** setWorld */
 	public void func_145834_a(World world) {
 		this.field_145850_b = world;
-	}
-
-	/** getPos */
-	public BlockPos func_174877_v() {
-		return field_174879_c;
 	}
 
 	/** setPos */

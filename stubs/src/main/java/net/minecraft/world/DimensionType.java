@@ -25,11 +25,6 @@ public class DimensionType {
 		return new DimensionType(id, name, suffix, provider, keepLoaded);
 	}
 
-	/** getId */
-	public int func_186068_a() {
-		return id;
-	}
-
 	/** createDimension: a new provider of the type's class. */
 	public WorldProvider func_186070_d() {
 		try {

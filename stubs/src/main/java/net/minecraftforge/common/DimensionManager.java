@@ -19,10 +19,6 @@ public class DimensionManager {
 		dimensions.put(id, type);
 	}
 
-	public static synchronized boolean isDimensionRegistered(int dim) {
-		return dimensions.containsKey(dim);
-	}
-
 	public static synchronized DimensionType getProviderType(int dim) {
 		if (!dimensions.containsKey(dim))
 			throw new IllegalArgumentException("Could not get provider type for dimension " + dim + ", does not exist");

@@ -18,12 +18,6 @@ public class DungeonHooks {
 		return dungeonMobs.merge(name, rarity, Integer::sum);
 	}
 
-	/** Removes the mob; returns the rarity it had, or 0. */
-	public static int removeDungeonMob(ResourceLocation name) {
-		Integer rarity = dungeonMobs.remove(name);
-		return rarity == null ? 0 : rarity;
-	}
-
 	public static ResourceLocation getRandomDungeonMob(Random rand) {
 		int total = dungeonMobs.values().stream().mapToInt(Integer::intValue).sum();
 		if (total == 0)

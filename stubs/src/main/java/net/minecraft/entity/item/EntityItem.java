@@ -27,8 +27,4 @@ public class EntityItem extends Entity {
 		this.field_145804_b = ticks;
 	}
 
-	/** setItem */
-	public void func_92058_a(ItemStack stack) {
-		this.item = stack;
-	}
 }

@@ -81,11 +81,6 @@ public abstract class EntityArrow extends Entity {
 		this.field_70255_ao = damage;
 	}
 
-	/** getDamage */
-	public double func_70242_d() {
-		return field_70255_ao;
-	}
-
 	/** setKnockbackStrength */
 	public void func_70240_a(int knockback) {
 		this.field_70256_ap = knockback;
@@ -94,11 +89,6 @@ public abstract class EntityArrow extends Entity {
 	/** setIsCritical */
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
-	}
-
-	/** getIsCritical */
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	/** arrowHit: after the arrow damaged a living entity. */

@@ -108,10 +108,6 @@ public class Loader {
 		return empty;
 	}
 
-	public int holderCount() {
-		return holders.size();
-	}
-
 	private void run() {
 		scan();
 		if (modClass == null)
@@ -170,13 +166,10 @@ public class Loader {
 		try {
 			cls = Class.forName(name, false, Loader.class.getClassLoader());
 			for (Annotation a : cls.getDeclaredAnnotations())
-				asmData.addASMData(a.annotationType().getName(), name, name);
-			for (Field f : cls.getDeclaredFields()) {
-				for (Annotation a : f.getDeclaredAnnotations())
-					asmData.addASMData(a.annotationType().getName(), name, f.getName());
+				asmData.addASMData(a.annotationType().getName(), name);
+			for (Field f : cls.getDeclaredFields())
 				if (f.isAnnotationPresent(GameRegistry.ObjectHolder.class) && Modifier.isStatic(f.getModifiers()))
 					holders.add(f);
-			}
 		} catch (Throwable e) {
 			return;
 		}

@@ -21,11 +21,6 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 		this.field_76989_e = shadowSize;
 	}
 
-	/** getMainModel */
-	public ModelBase func_177087_b() {
-		return field_77045_g;
-	}
-
 	/** addLayer */
 	@SuppressWarnings("unchecked")
 	public <V extends EntityLivingBase, U extends LayerRenderer<V>> boolean func_177094_a(U layer) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2 (plain): the table of annotations found on the mod's classes, by
+// Stand-in for Forge 1.12.2 (plain): the table of the annotations found on the mod's classes, by
 // annotation class name.
 package net.minecraftforge.fml.common.discovery;
 
@@ -11,8 +11,8 @@ import java.util.Set;
 public class ASMDataTable {
 	private final Map<String, Set<ASMData>> byAnnotation = new HashMap<>();
 
-	public void addASMData(String annotationName, String className, String objectName) {
-		byAnnotation.computeIfAbsent(annotationName, k -> new LinkedHashSet<>()).add(new ASMData(annotationName, className, objectName));
+	public void addASMData(String annotationName, String className) {
+		byAnnotation.computeIfAbsent(annotationName, k -> new LinkedHashSet<>()).add(new ASMData(className));
 	}
 
 	public Set<ASMData> getAll(String annotation) {
@@ -20,27 +20,14 @@ public class ASMDataTable {
 	}
 
 	public static final class ASMData {
-		private final String annotationName;
 		private final String className;
-		private final String objectName;
 
-		ASMData(String annotationName, String className, String objectName) {
-			this.annotationName = annotationName;
+		ASMData(String className) {
 			this.className = className;
-			this.objectName = objectName;
-		}
-
-		public String getAnnotationName() {
-			return annotationName;
 		}
 
 		public String getClassName() {
 			return className;
-		}
-
-		/** The annotated member: the class name itself, or a field or method name. */
-		public String getObjectName() {
-			return objectName;
 		}
 	}
 }

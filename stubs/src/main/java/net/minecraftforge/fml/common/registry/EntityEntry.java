@@ -3,7 +3,6 @@ package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
@@ -30,13 +29,5 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 
 	public void setEgg(EntityList.EntityEggInfo egg) {
 		this.egg = egg;
-	}
-
-	public Entity newInstance(World world) {
-		try {
-			return cls.getConstructor(World.class).newInstance(world);
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException("Cannot create " + cls.getName(), e);
-		}
 	}
 }

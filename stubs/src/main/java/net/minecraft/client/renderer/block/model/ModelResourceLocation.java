@@ -11,11 +11,6 @@ public class ModelResourceLocation extends ResourceLocation {
 		this.field_177564_c = variant.toLowerCase();
 	}
 
-	/** getVariant */
-	public String func_177518_c() {
-		return field_177564_c;
-	}
-
 	@Override
 	public String toString() {
 		return super.toString() + "#" + field_177564_c;
