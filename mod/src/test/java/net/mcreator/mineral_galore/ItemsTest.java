@@ -30,10 +30,6 @@ class ItemsTest {
 		Host.world();
 	}
 
-	private static World world() {
-		return Host.world();
-	}
-
 	private static EntityPlayerMP player(World world) {
 		return Host.spawn(new EntityPlayerMP(world, "p"), 0, 0, 0);
 	}
@@ -64,7 +60,7 @@ class ItemsTest {
 		assertEquals(2, MCreatorTIshovel.block.getHarvestLevel(shovel, "shovel", null, null));
 		assertEquals(5F, ((ItemSword) MCreatorALsword.block).func_150931_i());
 		ItemStack op = new ItemStack(MCreatorOPpick.block);
-		MCreatorOPpick.block.func_77622_d(op, world(), player(world()));
+		MCreatorOPpick.block.func_77622_d(op, Host.world(), player(Host.world()));
 		assertEquals(2, EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, op));
 	}
 
@@ -76,7 +72,7 @@ class ItemsTest {
 			assertEquals(64F, py.func_150893_a(stack, Blocks.field_150348_b.func_176203_a(meta)));
 		assertEquals(0F, py.func_150893_a(stack, Blocks.field_150348_b.func_176203_a(2)));
 		assertEquals(0F, py.func_150893_a(stack, Blocks.field_150354_m.func_176223_P()));
-		World world = world();
+		World world = Host.world();
 		EntityPlayerMP player = player(world);
 		player.func_184611_a(EnumHand.MAIN_HAND, stack);
 		world.func_175656_a(new BlockPos(0, 5, 0), Blocks.field_150348_b.func_176223_P());
@@ -88,7 +84,7 @@ class ItemsTest {
 
 	@Test
 	void superSwordsRunTheirProcedureWhenCraftedAndOparssKillsOneHitInTen() {
-		World world = world();
+		World world = Host.world();
 		EntityPlayerMP player = player(world);
 		MCreatorAMss.block.func_77622_d(new ItemStack(MCreatorAMss.block), world, player);
 		assertEquals(1, player.statusMessages.size());
@@ -110,7 +106,7 @@ class ItemsTest {
 
 	@Test
 	void foodFeedsAndTheCanComesBackAsANugget() {
-		World world = world();
+		World world = Host.world();
 		for (Item food : new Item[]{MCreatorALcanMRE.block, MCreatorRocaBerry.block}) {
 			EntityPlayerMP player = player(world);
 			player.func_71024_bL().func_75114_a(0);
@@ -126,7 +122,7 @@ class ItemsTest {
 
 	@Test
 	void minerHelmetWornAndOpalAmuletInTheOffHandBuffEachTick() {
-		World world = world();
+		World world = Host.world();
 		EntityPlayerMP worn = player(world), offHand = player(world), mainHand = player(world);
 		worn.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorMinerHelmet.helmet));
 		offHand.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorOPamulet.block));
@@ -150,7 +146,7 @@ class ItemsTest {
 
 	@Test
 	void arsineCannonFiresAShellThatPoisonsWhatItHitsAndExplodesWhereItLands() {
-		World world = world();
+		World world = Host.world();
 		EntityPlayerMP unarmed = player(world);
 		unarmed.func_70107_b(10, 0, 0);
 		assertEquals(0, fire(world, unarmed));
@@ -164,7 +160,7 @@ class ItemsTest {
 			world.func_72835_b();
 		assertTrue(target.func_70644_a(MobEffects.field_76436_u));
 
-		World field = world();
+		World field = Host.world();
 		EntityPlayerMP gunner = player(field);
 		field.func_175656_a(new BlockPos(0, 1, 3), Blocks.field_150348_b.func_176223_P());
 		gunner.field_71071_by.field_70462_a.set(5, new ItemStack(MCreatorAScannonshell.block));
