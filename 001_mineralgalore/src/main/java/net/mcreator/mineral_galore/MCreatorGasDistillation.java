@@ -121,9 +121,9 @@ public class MCreatorGasDistillation extends Elementsmineral_galore.ModElement {
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(MCreatorAnodeMud.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer
-					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorCLpellet.block, (int) (1)))) {
+					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151069_bo, (int) (1)))) {
 				if (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151069_bo, (int) (1)))) {
+						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorCLpellet.block, (int) (1)))) {
 					// One each of mud, bottle and pellet is removed, only after both presence
 					// checks pass.
 					if (entity instanceof EntityPlayer) {

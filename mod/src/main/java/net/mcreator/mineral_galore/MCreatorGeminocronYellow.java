@@ -13,7 +13,6 @@ import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
@@ -29,8 +28,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The yellow Geminocron, twin of the pink one: the same attributes, immunities and loot, with the
- * yellow minion's model and texture and a yellow boss bar.
+ * The yellow Geminocron, twin of the pink one: its health, experience and loot, with the yellow
+ * minion's model, texture, immunities, speed and attack, and a yellow boss bar.
  */
 @Elementsmineral_galore.ModElement.Tag
 public class MCreatorGeminocronYellow extends Elementsmineral_galore.ModElement {
@@ -109,9 +108,9 @@ public class MCreatorGeminocronYellow extends Elementsmineral_galore.ModElement 
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			if (source.func_76364_f() instanceof EntityArrow)
-				return false;
 			if (source.func_76364_f() instanceof EntityPotion)
+				return false;
+			if (source == DamageSource.field_76379_h)
 				return false;
 			if (source == DamageSource.field_76367_g)
 				return false;
@@ -141,11 +140,11 @@ public class MCreatorGeminocronYellow extends Elementsmineral_galore.ModElement 
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
+				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(125);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(15);
 		}
 
 		@Override

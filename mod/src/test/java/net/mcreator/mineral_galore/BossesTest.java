@@ -217,15 +217,18 @@ class BossesTest {
 	}
 
 	@Test
-	void geminocronTwinsTakeFallsRefuseTheRestAndDropRubies() {
+	void geminocronTwinsTakeWhatTheirMinionsTakeAndDropRubies() {
 		WorldServer world = Host.world();
 		EntityPlayerMP player = Host.player(world);
-		for (EntityLivingBase twin : new EntityLivingBase[]{new MCreatorGeminocronPink.EntityCustom(world), new MCreatorGeminocronYellow.EntityCustom(world)}) {
+		EntityLivingBase pink = new MCreatorGeminocronPink.EntityCustom(world);
+		for (EntityLivingBase twin : new EntityLivingBase[]{pink, new MCreatorGeminocronYellow.EntityCustom(world)}) {
 			Host.spawn(twin, 3.5, 64, 0.5);
 			assertEquals(125, twin.func_110143_aJ());
-			assertEquals(5, attack(twin));
+			assertEquals(twin == pink ? 5 : 15, attack(twin));
+			assertEquals(twin == pink ? 0.35 : 0.2, twin.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 1e-9);
 			for (DamageSource source : refused(player))
-				assertEquals(source == DamageSource.field_76379_h, twin.func_70097_a(source, 10), source.field_76373_n);
+				assertEquals(twin == pink ? source == DamageSource.field_76379_h : source.func_76364_f() instanceof EntityArrow,
+						twin.func_70097_a(source, 10), source.field_76373_n);
 			twin.func_70097_a(DamageSource.func_76365_a(player), 200);
 			assertEquals(List.of("mineral_galore:rugem x 3"), drops(world));
 		}

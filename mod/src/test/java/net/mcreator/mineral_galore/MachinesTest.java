@@ -127,6 +127,13 @@ class MachinesTest {
 		click(MCreatorGasDistiller.block);
 		assertEquals("Go find a bottle to put the refined stuff in!", lastMessage());
 		assertEquals(1, count(MCreatorASpowder.block));
+		hold(MCreatorAnodeMud.block, 1, Items.field_151069_bo, 1);
+		click(MCreatorGasDistiller.block);
+		assertEquals("You need a Chlorine Pellet to extract the Iridium from the Anode Mud.", lastMessage());
+		hold(MCreatorAnodeMud.block, 1, MCreatorCLpellet.block, 1);
+		click(MCreatorGasDistiller.block);
+		assertEquals("Go find a bottle to put the refined stuff in!", lastMessage());
+		assertEquals(1, count(MCreatorAnodeMud.block));
 	}
 
 	@Test
