@@ -1,5 +1,9 @@
 package net.mcreator.mineral_galore;
 
+import java.util.Arrays;
+import java.util.List;
+import java.util.Random;
+
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DimensionType;
@@ -31,6 +35,7 @@ public class MCreatorLayer1 extends Elementsmineral_galore.ModElement {
 	public static class WorldProviderMod extends WorldProvider {
 		@Override
 		protected void func_76572_b() {
+			this.field_191067_f = true;
 			this.field_76578_c = new BiomeProviderCustom();
 		}
 
@@ -52,9 +57,56 @@ public class MCreatorLayer1 extends Elementsmineral_galore.ModElement {
 				biomes[i] = Biome.field_185377_q.func_82594_a(new ResourceLocation("mineral_galore", names[i]));
 		}
 
+		private Biome biomeAt(int x, int z) {
+			return biomes[((x >> 8) & 1) + ((z >> 8) & 1) * 2];
+		}
+
 		@Override
 		public Biome func_180631_a(BlockPos pos) {
-			return biomes[((pos.func_177958_n() >> 8) & 1) + ((pos.func_177952_p() >> 8) & 1) * 2];
+			return biomeAt(pos.func_177958_n(), pos.func_177952_p());
+		}
+
+		@Override
+		public Biome func_180300_a(BlockPos pos, Biome defaultBiome) {
+			return func_180631_a(pos);
+		}
+
+		/** The biomes of an area in 4-block units, x fastest. */
+		@Override
+		public Biome[] func_76937_a(Biome[] list, int x, int z, int width, int height) {
+			if (list == null || list.length < width * height)
+				list = new Biome[width * height];
+			for (int i = 0; i < width * height; i++)
+				list[i] = biomeAt((x + i % width) << 2, (z + i / width) << 2);
+			return list;
+		}
+
+		/** The biomes of an area in blocks, x fastest. */
+		@Override
+		public Biome[] func_76931_a(Biome[] list, int x, int z, int width, int length, boolean cacheFlag) {
+			if (list == null || list.length < width * length)
+				list = new Biome[width * length];
+			for (int i = 0; i < width * length; i++)
+				list[i] = biomeAt(x + i % width, z + i / width);
+			return list;
+		}
+
+		@Override
+		public boolean func_76940_a(int x, int z, int radius, List<Biome> allowed) {
+			int x0 = x - radius >> 2, z0 = z - radius >> 2;
+			return allowed.containsAll(Arrays.asList(func_76937_a(null, x0, z0, (x + radius >> 2) - x0 + 1, (z + radius >> 2) - z0 + 1)));
+		}
+
+		/** One of the points of the 4-block grid within range whose biome is listed, each as likely; null if none. */
+		@Override
+		public BlockPos func_180630_a(int x, int z, int range, List<Biome> biomes, Random random) {
+			int x0 = x - range >> 2, z0 = z - range >> 2, width = (x + range >> 2) - x0 + 1;
+			Biome[] grid = func_76937_a(null, x0, z0, width, (z + range >> 2) - z0 + 1);
+			BlockPos found = null;
+			for (int i = 0, n = 0; i < grid.length; i++)
+				if (biomes.contains(grid[i]) && random.nextInt(++n) == 0)
+					found = new BlockPos((x0 + i % width) << 2, 0, (z0 + i / width) << 2);
+			return found;
 		}
 	}
 }

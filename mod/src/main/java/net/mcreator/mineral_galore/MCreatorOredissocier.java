@@ -9,6 +9,9 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.ContainerChest;
 import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -113,6 +116,35 @@ public class MCreatorOredissocier extends Elementsmineral_galore.ModElement {
 		@Override
 		public int func_70302_i_() {
 			return 6;
+		}
+
+		@Override
+		public boolean func_191420_l() {
+			for (ItemStack stack : stacks)
+				if (!stack.func_190926_b())
+					return false;
+			return true;
+		}
+
+		@Override
+		public int func_70297_j_() {
+			return 64;
+		}
+
+		@Override
+		public String func_70005_c_() {
+			return "container.oredissocier";
+		}
+
+		/** The block opens no screen of its own: a chest's container over the six slots. */
+		@Override
+		public Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer player) {
+			return new ContainerChest(playerInventory, this, player);
+		}
+
+		@Override
+		public String func_174875_k() {
+			return "minecraft:chest";
 		}
 
 		@Override

@@ -4,6 +4,7 @@ import java.util.HashMap;
 
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 
 @Elementsmineral_galore.ModElement.Tag
 public class MCreatorRockCrawlerSpawn extends Elementsmineral_galore.ModElement {
@@ -12,7 +13,8 @@ public class MCreatorRockCrawlerSpawn extends Elementsmineral_galore.ModElement 
 	}
 
 	/**
-	 * A puff of dust where the rock crawler comes out of the ground.
+	 * A puff of dust where the rock crawler comes out of the ground, sent to the clients: the
+	 * procedure runs on the server only, from onInitialSpawn.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
@@ -35,6 +37,8 @@ public class MCreatorRockCrawlerSpawn extends Elementsmineral_galore.ModElement 
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x, y, z, 0, 0.1, 0);
+		// A count of 0 sends one particle moving along the offset times the speed: up at 0.1.
+		if (world instanceof WorldServer)
+			((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_LARGE, x, y, z, 0, 0, 1, 0, 0.1);
 	}
 }

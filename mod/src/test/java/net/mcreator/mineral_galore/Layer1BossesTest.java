@@ -2,12 +2,16 @@ package net.mcreator.mineral_galore;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
@@ -28,6 +32,7 @@ import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeProvider;
 
 /** Dimension 301 and the bosses of part 002. Rolls are counted over 20000 ticks. */
 class Layer1BossesTest {
@@ -60,6 +65,33 @@ class Layer1BossesTest {
 			layer1.add(Biome.field_185377_q.func_82594_a(new ResourceLocation("mineral_galore", name)));
 		assertFalse(layer1.contains(null));
 		assertEquals(layer1, biomes);
+	}
+
+	private static Biome biome(BiomeProvider provider, int x, int z) {
+		return provider.func_180631_a(new BlockPos(x, 64, z));
+	}
+
+	@Test
+	void dimension301HasSkyLightAndAnswersEachGenerationCallByItsSquares() {
+		WorldServer world = Host.world(301);
+		assertTrue(world.field_73011_w.func_191066_m());
+		BiomeProvider provider = world.field_73011_w.func_177499_m();
+		Biome[] chunk = provider.func_76933_b(null, 248, 0, 16, 16), grid = provider.func_76937_a(null, -8, -8, 16, 16);
+		for (int i = 0; i < 256; i++) {
+			assertSame(biome(provider, 248 + i % 16, i / 16), chunk[i]);
+			assertSame(biome(provider, (i % 16 - 8) * 4, (i / 16 - 8) * 4), grid[i]);
+		}
+		assertNotSame(chunk[0], chunk[15]);
+		assertNotSame(grid[0], grid[255]);
+		assertSame(biome(provider, 300, 300), provider.func_180300_a(new BlockPos(300, 64, 300), null));
+		Biome home = biome(provider, 0, 0), east = biome(provider, 256, 0);
+		assertTrue(provider.func_76940_a(128, 128, 100, List.of(home)));
+		assertFalse(provider.func_76940_a(250, 128, 20, List.of(home)));
+		assertTrue(provider.func_76940_a(250, 128, 20, List.of(home, east)));
+		BlockPos found = provider.func_180630_a(200, 0, 100, List.of(east), new Random(1));
+		assertSame(east, biome(provider, found.func_177958_n(), found.func_177952_p()));
+		assertTrue(Math.abs(found.func_177958_n() - 200) <= 100 && Math.abs(found.func_177952_p()) <= 100, found.toString());
+		assertNull(provider.func_180630_a(128, 128, 100, List.of(east), new Random(1)));
 	}
 
 	@Test

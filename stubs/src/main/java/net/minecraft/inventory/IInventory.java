@@ -7,6 +7,9 @@ public interface IInventory {
 	/** getSizeInventory */
 	int func_70302_i_();
 
+	/** isEmpty */
+	boolean func_191420_l();
+
 	/** getStackInSlot */
 	ItemStack func_70301_a(int index);
 
@@ -15,6 +18,9 @@ public interface IInventory {
 
 	/** setInventorySlotContents */
 	void func_70299_a(int index, ItemStack stack);
+
+	/** getInventoryStackLimit */
+	int func_70297_j_();
 
 	/** markDirty */
 	void func_70296_d();

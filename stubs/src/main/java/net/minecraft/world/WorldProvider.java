@@ -8,6 +8,8 @@ public abstract class WorldProvider {
 	protected World field_76579_a;
 	/** biomeProvider */
 	protected BiomeProvider field_76578_c;
+	/** hasSkyLight */
+	protected boolean field_191067_f;
 	private int dimensionId;
 
 	/** setWorld: then init. */
@@ -16,8 +18,14 @@ public abstract class WorldProvider {
 		func_76572_b();
 	}
 
-	/** init */
+	/** init: the dimension has sky light. */
 	protected void func_76572_b() {
+		this.field_191067_f = true;
+	}
+
+	/** hasSkyLight */
+	public boolean func_191066_m() {
+		return field_191067_f;
 	}
 
 	/** getBiomeProvider */

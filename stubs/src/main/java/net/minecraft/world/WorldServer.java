@@ -8,8 +8,9 @@ public class WorldServer extends World {
 		super(provider, false);
 	}
 
-	/** spawnParticle (sent to clients; ignored here) */
+	/** spawnParticle: sent to the clients near it; recorded here. */
 	public void func_175739_a(EnumParticleTypes particleType, double x, double y, double z, int numberOfParticles, double xOffset, double yOffset,
 			double zOffset, double particleSpeed, int... particleArguments) {
+		particles.add(particleType);
 	}
 }

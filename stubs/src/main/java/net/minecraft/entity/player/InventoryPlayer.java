@@ -39,6 +39,20 @@ public class InventoryPlayer implements IInventory {
 	}
 
 	@Override
+	public boolean func_191420_l() {
+		for (NonNullList<ItemStack> list : field_184440_g)
+			for (ItemStack stack : list)
+				if (!stack.func_190926_b())
+					return false;
+		return true;
+	}
+
+	@Override
+	public int func_70297_j_() {
+		return 64;
+	}
+
+	@Override
 	public ItemStack func_70301_a(int index) {
 		for (NonNullList<ItemStack> list : field_184440_g) {
 			if (index < list.size())
