@@ -764,8 +764,8 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), ((int) 0)).func_77973_b())) == (new ItemStack(Blocks.field_150354_m, (int) (1),
-					((int) 0))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), ((int) 0)).func_77969_a(new ItemStack(Blocks.field_150354_m, (int) (1),
+					((int) 0)))))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
@@ -800,8 +800,8 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), ((int) 0)).func_77973_b())) == (new ItemStack(Blocks.field_150354_m, (int) (1),
-					((int) 1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), ((int) 0)).func_77969_a(new ItemStack(Blocks.field_150354_m, (int) (1),
+					((int) 1)))))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
@@ -1062,11 +1062,11 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 								new ItemStack(MCreatorIRpowder.block, (int) ((int) (Math.random() * 3) + 3)));
 				}
 				{
-					// Slot 5 gets count 1 whatever it held before, unlike the MCreatorTICL4
-					// branch, which adds one to the current amount.
+					// Slot 5 gets one more bottle than it holds, as in the MCreatorTICL4 branch.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(((int) 5), new ItemStack(Items.field_151069_bo, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(((int) 5),
+								new ItemStack(Items.field_151069_bo, (int) (((TileEntityLockableLoot) inv).func_70301_a(((int) 5)).func_190916_E() + 1)));
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1123,10 +1123,11 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					// Slot 5 gets count 1 whatever it held before, the same as in the
-					// MCreatorIRCL6 branch.
+					// Slot 5 gets one more bottle than it holds, the same as in the MCreatorIRCL6
+					// branch.
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(((int) 5), new ItemStack(Items.field_151069_bo, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(((int) 5),
+								new ItemStack(Items.field_151069_bo, (int) (((TileEntityLockableLoot) inv).func_70301_a(((int) 5)).func_190916_E() + 1)));
 				}
 			}
 			if (((new Object() {

@@ -99,6 +99,22 @@ class MachinesTest {
 	}
 
 	@Test
+	void refineryTakesOneSandOfItsKindAndAddsToTheBottlesItKept() {
+		place(MCreatorOredissocier.block);
+		TileEntityLockableLoot refinery = (TileEntityLockableLoot) world.func_175625_s(POS);
+		hold(Items.field_190931_a, 0, Items.field_190931_a, 0);
+		refinery.func_70299_a(0, new ItemStack(Blocks.field_150354_m, 2, 1));
+		click(MCreatorOredissocier.block);
+		assertEquals(1, refinery.func_70301_a(0).func_190916_E());
+		for (int slot = 2; slot < 5; slot++)
+			refinery.func_70299_a(slot, ItemStack.field_190927_a);
+		refinery.func_70299_a(0, new ItemStack(MCreatorIRCL6.block));
+		refinery.func_70299_a(5, new ItemStack(Items.field_151069_bo, 3));
+		click(MCreatorOredissocier.block);
+		assertEquals(4, refinery.func_70301_a(5).func_190916_E());
+	}
+
+	@Test
 	void gemSynthesisTakesTheIngotAndTwoPowdersAndGivesAGemOneTimeInFive() {
 		place(MCreatorGemSynthetizer.block);
 		int gems = 0;
