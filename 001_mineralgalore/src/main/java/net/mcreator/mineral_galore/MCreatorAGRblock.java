@@ -3,6 +3,7 @@ package net.mcreator.mineral_galore;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -64,6 +65,11 @@ public class MCreatorAGRblock extends Elementsmineral_galore.ModElement {
 			// Drawn in the translucent pass so partial alpha in the texture blends. This method is
 			// client-only.
 			return BlockRenderLayer.TRANSLUCENT;
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
 		}
 
 	}

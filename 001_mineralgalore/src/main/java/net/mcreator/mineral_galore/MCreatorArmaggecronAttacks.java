@@ -73,9 +73,10 @@ public class MCreatorArmaggecronAttacks extends Elementsmineral_galore.ModElemen
 		}
 		// about a 0.15% chance per call of a minion summon
 		if (Math.random() < 0.0015) {
-			// the minions summoned depend on how much health is left
+			// the minions summoned depend on how much health is left; one roll picks among them
+			double MinionRoll = Math.random();
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) <= 40) {
-				if (Math.random() < 0.2) {
+				if (MinionRoll < 0.2) {
 					if (!world.field_72995_K) {
 						// pink and yellow spawn as a pair at x + 1 and x - 1, two blocks apart,
 						// and only in this branch
@@ -92,7 +93,7 @@ public class MCreatorArmaggecronAttacks extends Elementsmineral_galore.ModElemen
 							world.func_72838_d(entityToSpawn);
 						}
 					}
-				} else if ((Math.random() >= 0.2) && (Math.random() < 0.4)) {
+				} else if ((MinionRoll >= 0.2) && (MinionRoll < 0.4)) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new MCreatorMinionChronocron.EntityCustom(world);
 						if (entityToSpawn != null) {
@@ -100,7 +101,7 @@ public class MCreatorArmaggecronAttacks extends Elementsmineral_galore.ModElemen
 							world.func_72838_d(entityToSpawn);
 						}
 					}
-				} else if ((Math.random() >= 0.4) && (Math.random() < 0.6)) {
+				} else if ((MinionRoll >= 0.4) && (MinionRoll < 0.6)) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new MCreatorMinionCerulicron.EntityCustom(world);
 						if (entityToSpawn != null) {
@@ -108,7 +109,7 @@ public class MCreatorArmaggecronAttacks extends Elementsmineral_galore.ModElemen
 							world.func_72838_d(entityToSpawn);
 						}
 					}
-				} else if ((Math.random() >= 0.6) && (Math.random() < 0.8)) {
+				} else if ((MinionRoll >= 0.6) && (MinionRoll < 0.8)) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new MCreatorMinionHydrocron.EntityCustom(world);
 						if (entityToSpawn != null) {
@@ -127,7 +128,7 @@ public class MCreatorArmaggecronAttacks extends Elementsmineral_galore.ModElemen
 				}
 			} else if ((((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1)) > 40)
 					&& (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1)) <= 100)) {
-				if (Math.random() < 0.25) {
+				if (MinionRoll < 0.25) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new MCreatorMinionChronocron.EntityCustom(world);
 						if (entityToSpawn != null) {
@@ -135,7 +136,7 @@ public class MCreatorArmaggecronAttacks extends Elementsmineral_galore.ModElemen
 							world.func_72838_d(entityToSpawn);
 						}
 					}
-				} else if ((Math.random() >= 0.25) && (Math.random() < 0.5)) {
+				} else if ((MinionRoll >= 0.25) && (MinionRoll < 0.5)) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new MCreatorMinionCerulicron.EntityCustom(world);
 						if (entityToSpawn != null) {
@@ -143,7 +144,7 @@ public class MCreatorArmaggecronAttacks extends Elementsmineral_galore.ModElemen
 							world.func_72838_d(entityToSpawn);
 						}
 					}
-				} else if ((Math.random() >= 0.5) && (Math.random() < 0.75)) {
+				} else if ((MinionRoll >= 0.5) && (MinionRoll < 0.75)) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new MCreatorMinionHydrocron.EntityCustom(world);
 						if (entityToSpawn != null) {

@@ -18,7 +18,7 @@ public class MCreatorChronocronAttacks extends Elementsmineral_galore.ModElement
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double Timer = 0;
+		double Timer = entity.getEntityData().func_74769_h("Timer");
 		if (true) {
 			Timer = (double) ((Timer) + 1);
 			if (((Timer) == 200)) {
@@ -27,6 +27,7 @@ public class MCreatorChronocronAttacks extends Elementsmineral_galore.ModElement
 				}
 				Timer = (double) 0;
 			}
+			entity.getEntityData().func_74780_a("Timer", Timer);
 		}
 		// Each band is half-open (lower, upper]. A value of exactly 120 falls in the 90 to 120
 		// band. A non-living entity reads -1, which matches only the ≤30 band, and the instanceof

@@ -33,13 +33,16 @@ public class MCreatorGemSynthetize extends Elementsmineral_galore.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		// Compares item type only, main hand against the first item and off hand against the
-		// second. Swapped hands do not match. Stack sizes are not checked before the removals
-		// below.
+		// Compares the main hand against the first item and the off hand against the second, and
+		// each held stack must hold what is taken from it below. Swapped hands do not match. The
+		// recipes are chained, so one use crafts at most one, and the tip comes only when none
+		// matches.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b()
 				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorSPpowder.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MCreatorSPpowder.block, (int) (1)).func_77973_b()
+				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
+						.func_190916_E() >= 2) {
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by
 						.func_174925_a(new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b(), -1, (int) (1), null);
@@ -62,22 +65,16 @@ public class MCreatorGemSynthetize extends Elementsmineral_galore.ModElement {
 							new ItemStack(MCreatorRefinerywaste.block, (int) (Math.random() * 3)));
 				}
 			}
-		} else {
-			if (entity instanceof EntityPlayer) {
-				if (!world.field_72995_K)
-					((EntityPlayer) entity)
-							.func_146105_b(new TextComponentString(
-									"TIP : Try to remember what did you obtain when refining the gem in the Refinery. One in main-hand, one in off-hand. If it doesn't work, try swapping the main and off-hand items, or try with something else."),
-									(false));
-			}
-		}
-		// The sand stack is built with metadata 0, and the removal below also passes 0. The other
-		// removals pass -1.
-		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)).func_77973_b()
+		} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77969_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)))
 				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b()) {
-			// Two sand are taken here, and three of the off-hand item below.
+						.func_77973_b() == new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b()
+				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_190916_E() >= 2
+				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
+						.func_190916_E() >= 3) {
+			// Plain sand only (metadata 0), as the removal below takes it; the other removals pass
+			// -1. Two sand are taken here, and three of the off-hand item below.
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)).func_77973_b(), (int) (0), (int) (2), null);
@@ -104,19 +101,14 @@ public class MCreatorGemSynthetize extends Elementsmineral_galore.ModElement {
 							new ItemStack(MCreatorRefinerywaste.block, (int) (Math.random() * 3)));
 				}
 			}
-		} else {
-			if (entity instanceof EntityPlayer) {
-				if (!world.field_72995_K)
-					((EntityPlayer) entity)
-							.func_146105_b(new TextComponentString(
-									"TIP : Try to remember what did you obtain when refining the gem in the Refinery. One in main-hand, one in off-hand. If it doesn't work, try swapping the main and off-hand items, or try with something else."),
-									(false));
-			}
-		}
-		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)).func_77973_b()
+		} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77969_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)))
 				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorCPnugget.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MCreatorCPnugget.block, (int) (1)).func_77973_b()
+				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_190916_E() >= 2
+				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
+						.func_190916_E() >= 3) {
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)).func_77973_b(), (int) (0), (int) (2), null);
@@ -136,19 +128,14 @@ public class MCreatorGemSynthetize extends Elementsmineral_galore.ModElement {
 							new ItemStack(MCreatorRefinerywaste.block, (int) (Math.random() * 3)));
 				}
 			}
-		} else {
-			if (entity instanceof EntityPlayer) {
-				if (!world.field_72995_K)
-					((EntityPlayer) entity)
-							.func_146105_b(new TextComponentString(
-									"TIP : Try to remember what did you obtain when refining the gem in the Refinery. One in main-hand, one in off-hand. If it doesn't work, try swapping the main and off-hand items, or try with something else."),
-									(false));
-			}
-		}
-		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)).func_77973_b()
+		} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77969_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)))
 				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorALnugget.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MCreatorALnugget.block, (int) (1)).func_77973_b()
+				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_190916_E() >= 2
+				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
+						.func_190916_E() >= 5) {
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)).func_77973_b(), (int) (0), (int) (2), null);
@@ -169,21 +156,13 @@ public class MCreatorGemSynthetize extends Elementsmineral_galore.ModElement {
 							new ItemStack(MCreatorRefinerywaste.block, (int) (Math.random() * 3)));
 				}
 			}
-		} else {
-			if (entity instanceof EntityPlayer) {
-				if (!world.field_72995_K)
-					((EntityPlayer) entity)
-							.func_146105_b(new TextComponentString(
-									"TIP : Try to remember what did you obtain when refining the gem in the Refinery. One in main-hand, one in off-hand. If it doesn't work, try swapping the main and off-hand items, or try with something else."),
-									(false));
-			}
-		}
-		// The dye stack is built with metadata 15, and the removal below passes 15 as well. Three
-		// are taken.
-		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+		} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(MCreatorPHchunk.block, (int) (1)).func_77973_b()
 				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()) {
+						.func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)))
+				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
+						.func_190916_E() >= 3) {
+			// Bone meal only (dye metadata 15), as the removal below takes it. Three are taken.
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by
 						.func_174925_a(new ItemStack(MCreatorPHchunk.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
@@ -203,19 +182,12 @@ public class MCreatorGemSynthetize extends Elementsmineral_galore.ModElement {
 							new ItemStack(MCreatorRefinerywaste.block, (int) (Math.random() * 3)));
 				}
 			}
-		} else {
-			if (entity instanceof EntityPlayer) {
-				if (!world.field_72995_K)
-					((EntityPlayer) entity)
-							.func_146105_b(new TextComponentString(
-									"TIP : Try to remember what did you obtain when refining the gem in the Refinery. One in main-hand, one in off-hand. If it doesn't work, try swapping the main and off-hand items, or try with something else."),
-									(false));
-			}
-		}
-		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+		} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(MCreatorASpowder.block, (int) (1)).func_77973_b()
 				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorSPpowder.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MCreatorSPpowder.block, (int) (1)).func_77973_b()
+				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
+						.func_190916_E() >= 3) {
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by
 						.func_174925_a(new ItemStack(MCreatorASpowder.block, (int) (1)).func_77973_b(), -1, (int) (1), null);

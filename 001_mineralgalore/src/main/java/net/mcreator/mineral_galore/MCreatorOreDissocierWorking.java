@@ -28,7 +28,9 @@ public class MCreatorOreDissocierWorking extends Elementsmineral_galore.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// A non-living entity is compared through the fallback stack instead of being cast. A
 		// living entity that is not a player can match but then neither loses nor gains anything,
-		// since every removal and gift below is guarded by the player check.
+		// since every removal and gift below is guarded by the player check. The checks are
+		// chained with else, so one call runs one block at most, even when an output lands in the
+		// emptied hand or the hand holds more than one of the item.
 		if ((((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151128_bU, (int) (1)).func_77973_b()) {
@@ -36,11 +38,7 @@ public class MCreatorOreDissocierWorking extends Elementsmineral_galore.ModEleme
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151128_bU, (int) (1)).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0));
-		}
-		// Each check reads the main hand again, and none is chained with else, so a later check
-		// sees the hand as earlier blocks left it. One call can run more than one block when the
-		// item left in hand after one block matches a later check.
-		if ((((entity instanceof EntityLivingBase)
+		} else if ((((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorPYgem.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
@@ -49,8 +47,7 @@ public class MCreatorOreDissocierWorking extends Elementsmineral_galore.ModEleme
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorSPpowder.block, (int) (2)));
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151042_j, (int) (1)));
-		}
-		if ((((entity instanceof EntityLivingBase)
+		} else if ((((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorAGchunk.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
@@ -59,8 +56,7 @@ public class MCreatorOreDissocierWorking extends Elementsmineral_galore.ModEleme
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0));
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorRefinerywaste.block, (int) (1)));
-		}
-		if ((((entity instanceof EntityLivingBase)
+		} else if ((((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorAGBchunk.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
@@ -71,8 +67,7 @@ public class MCreatorOreDissocierWorking extends Elementsmineral_galore.ModEleme
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_191525_da, (int) (Math.ceil(Math.random() * 3))));
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorRefinerywaste.block, (int) (Math.ceil((Math.random() * 2)))));
-		}
-		if ((((entity instanceof EntityLivingBase)
+		} else if ((((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorAGMchunk.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
@@ -81,8 +76,7 @@ public class MCreatorOreDissocierWorking extends Elementsmineral_galore.ModEleme
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0));
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_191525_da, (int) (Math.ceil((Math.random() * 5)))));
-		}
-		if ((((entity instanceof EntityLivingBase)
+		} else if ((((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorAGGchunk.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
@@ -91,8 +85,7 @@ public class MCreatorOreDissocierWorking extends Elementsmineral_galore.ModEleme
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0));
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_191525_da, (int) (Math.ceil((Math.random() * 3)))));
-		}
-		if ((((entity instanceof EntityLivingBase)
+		} else if ((((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorAGRgem.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
@@ -101,8 +94,7 @@ public class MCreatorOreDissocierWorking extends Elementsmineral_galore.ModEleme
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0));
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorCPnugget.block, (int) (Math.ceil((Math.random() * 3)))));
-		}
-		if ((((entity instanceof EntityLivingBase)
+		} else if ((((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
@@ -112,8 +104,7 @@ public class MCreatorOreDissocierWorking extends Elementsmineral_galore.ModEleme
 						.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151044_h, (int) ((Math.ceil((Math.random() * 28 + 4)))), (int) (0)));
 			if (entity instanceof EntityPlayerMP)
 				MCreatorSacrificeDiamond.trigger.triggerAdvancement(((EntityPlayerMP) entity));
-		}
-		if ((((entity instanceof EntityLivingBase)
+		} else if ((((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorSAgem.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
@@ -122,8 +113,7 @@ public class MCreatorOreDissocierWorking extends Elementsmineral_galore.ModEleme
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorALnugget.block, (int) (Math.ceil((Math.random() * 2)))));
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorRefinerywaste.block, (int) (2)));
-		}
-		if ((((entity instanceof EntityLivingBase)
+		} else if ((((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorARgem.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
@@ -132,8 +122,7 @@ public class MCreatorOreDissocierWorking extends Elementsmineral_galore.ModEleme
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151100_aR, (int) (2), (int) (15)));
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorRefinerywaste.block, (int) (1)));
-		}
-		if ((((entity instanceof EntityLivingBase)
+		} else if ((((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorPHraw.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
@@ -144,8 +133,7 @@ public class MCreatorOreDissocierWorking extends Elementsmineral_galore.ModEleme
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPHchunk.block, (int) (1)));
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorRefinerywaste.block, (int) (2)));
-		}
-		if ((((entity instanceof EntityLivingBase)
+		} else if ((((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorRGgem.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
@@ -164,8 +152,7 @@ public class MCreatorOreDissocierWorking extends Elementsmineral_galore.ModEleme
 				if (entity instanceof EntityPlayer)
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorRefinerywaste.block, (int) (1)));
 			}
-		}
-		if ((((entity instanceof EntityLivingBase)
+		} else if ((((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorZNraw.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
@@ -180,8 +167,7 @@ public class MCreatorOreDissocierWorking extends Elementsmineral_galore.ModEleme
 				if (entity instanceof EntityPlayer)
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorRefinerywaste.block, (int) (1)));
 			}
-		}
-		if ((((entity instanceof EntityLivingBase)
+		} else if ((((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorZRgem.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
@@ -199,8 +185,7 @@ public class MCreatorOreDissocierWorking extends Elementsmineral_galore.ModEleme
 				if (entity instanceof EntityPlayer)
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorRefinerywaste.block, (int) (1)));
 			}
-		}
-		if ((((entity instanceof EntityLivingBase)
+		} else if ((((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorSalt.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
@@ -209,8 +194,7 @@ public class MCreatorOreDissocierWorking extends Elementsmineral_galore.ModEleme
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorCLpellet.block, (int) (1)));
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorRefinerywaste.block, (int) (1)));
-		}
-		if ((((entity instanceof EntityLivingBase)
+		} else if ((((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorTICL4.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
@@ -221,8 +205,7 @@ public class MCreatorOreDissocierWorking extends Elementsmineral_galore.ModEleme
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorRefinerywaste.block, (int) (4)));
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151069_bo, (int) (1)));
-		}
-		if ((((entity instanceof EntityLivingBase)
+		} else if ((((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorBXstone.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
@@ -240,8 +223,7 @@ public class MCreatorOreDissocierWorking extends Elementsmineral_galore.ModEleme
 			}
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorRefinerywaste.block, (int) (1)));
-		}
-		if ((((entity instanceof EntityLivingBase)
+		} else if ((((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorAmgem.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
@@ -259,8 +241,7 @@ public class MCreatorOreDissocierWorking extends Elementsmineral_galore.ModEleme
 			}
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorRefinerywaste.block, (int) (2)));
-		}
-		if ((((entity instanceof EntityLivingBase)
+		} else if ((((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorTZgem.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
@@ -278,10 +259,9 @@ public class MCreatorOreDissocierWorking extends Elementsmineral_galore.ModEleme
 			}
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorRefinerywaste.block, (int) (2)));
-		}
-		if ((((entity instanceof EntityLivingBase)
+		} else if ((((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0).func_77973_b()) {
+				: ItemStack.field_190927_a)).func_77969_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0))) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0).func_77973_b(), 0, 1, null);
 			if (entity instanceof EntityPlayer)
@@ -297,10 +277,9 @@ public class MCreatorOreDissocierWorking extends Elementsmineral_galore.ModEleme
 				if (entity instanceof EntityPlayer)
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorRefinerywaste.block, (int) (1)));
 			}
-		}
-		if ((((entity instanceof EntityLivingBase)
+		} else if ((((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Blocks.field_150354_m, (int) (1), (int) 1).func_77973_b()) {
+				: ItemStack.field_190927_a)).func_77969_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 1))) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 1).func_77973_b(), 1, 1, null);
 			if (entity instanceof EntityPlayer)
@@ -316,8 +295,7 @@ public class MCreatorOreDissocierWorking extends Elementsmineral_galore.ModEleme
 				if (entity instanceof EntityPlayer)
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorRefinerywaste.block, (int) (1)));
 			}
-		}
-		if ((((entity instanceof EntityLivingBase)
+		} else if ((((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorCDgems.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
@@ -335,8 +313,7 @@ public class MCreatorOreDissocierWorking extends Elementsmineral_galore.ModEleme
 			}
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorRefinerywaste.block, (int) (4)));
-		}
-		if ((((entity instanceof EntityLivingBase)
+		} else if ((((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorPSgem.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
@@ -370,10 +347,10 @@ public class MCreatorOreDissocierWorking extends Elementsmineral_galore.ModEleme
 						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorRefinerywaste.block, (int) (1)));
 				}
 			}
-		}
-		if ((((entity instanceof EntityLivingBase)
+		} else if ((((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorPSgem.block, (int) (1)).func_77973_b()) {
+			// Never reached: the PSgem block above takes this gem first.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorPSgem.block, (int) (1)).func_77973_b(), -1, 1, null);
 			if ((Math.random() < 0.5)) {
@@ -383,15 +360,14 @@ public class MCreatorOreDissocierWorking extends Elementsmineral_galore.ModEleme
 				if (entity instanceof EntityPlayer)
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorRefinerywaste.block, (int) (1)));
 			}
-		}
-		if ((((entity instanceof EntityLivingBase)
+		} else if ((((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorCPrawore.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorCPrawore.block, (int) (1)).func_77973_b(), -1, 1, null);
 			if ((Math.random() < 0.5)) {
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorCPingot.block, (int) ((Math.random() * 2))));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorCPingot.block, (int) (Math.ceil((Math.random() * 2)))));
 			} else {
 				if (entity instanceof EntityPlayer)
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorRefinerywaste.block, (int) (2)));
@@ -407,8 +383,7 @@ public class MCreatorOreDissocierWorking extends Elementsmineral_galore.ModEleme
 			}
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorRefinerywaste.block, (int) (1)));
-		}
-		if ((((entity instanceof EntityLivingBase)
+		} else if ((((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorIRCL6.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)

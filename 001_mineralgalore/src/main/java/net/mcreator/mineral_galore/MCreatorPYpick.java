@@ -46,6 +46,7 @@ public class MCreatorPYpick extends Elementsmineral_galore.ModElement {
 		protected ItemToolCustom() {
 			func_77656_e(256);
 			func_77625_d(1);
+			setHarvestLevel("pickaxe", 0);
 		}
 
 		/**

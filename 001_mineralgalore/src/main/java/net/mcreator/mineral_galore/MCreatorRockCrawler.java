@@ -164,11 +164,10 @@ public class MCreatorRockCrawler extends Elementsmineral_galore.ModElement {
 			super.func_70645_a(source);
 
 
-			// The int casts truncate toward zero, so an entity at x = -3.7 reports -3, not -4.
-			// Negative coordinates therefore land one block off from the floor value.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Floored, so an entity at x = -3.7 reports the block it stands in, -4.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);

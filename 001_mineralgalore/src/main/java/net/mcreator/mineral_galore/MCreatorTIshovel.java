@@ -31,7 +31,7 @@ public class MCreatorTIshovel extends Elementsmineral_galore.ModElement {
 			// the material instead.
 			public java.util.Set<String> getToolClasses(ItemStack itemstack) {
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("tishovel").setRegistryName("tishovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -37,7 +37,7 @@ public class MCreatorZRshovel extends Elementsmineral_galore.ModElement {
             // Only the keys are returned, so the 1 stored as value is discarded.
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap<>();
-                ret.put("spade", 1);
+                ret.put("shovel", 1);
                 return ret.keySet();
             }
         }.func_77655_b("zrshovel").setRegistryName("zrshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -1,6 +1,7 @@
 package net.mcreator.mineral_galore;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -94,6 +95,8 @@ class BlocksTest {
 			List<Item> self = List.of(Item.func_150898_a(block));
 			assertEquals(GLASS.contains(name) ? self : List.of(), mine(world, player, block, pos, tool(toolClass, level - 1)), name + " below");
 			assertEquals(self, mine(world, player, block, pos, tool(toolClass, level)), name);
+			if (GLASS.contains(name))
+				assertFalse(block.func_149662_c(block.func_176223_P()), name + " is seen through");
 		}
 	}
 

@@ -128,6 +128,9 @@ class BossesTest {
 			assertEquals(amplifier[i], boss.func_70660_b(buff[i]).func_76458_c());
 			assertEquals(band[i] / 180, bar(boss).func_186738_f(), 1e-6);
 		}
+		for (int i = 0; i < 200; i++)
+			boss.func_70071_h_();
+		assertEquals(band[band.length - 1] + 5, boss.func_110143_aJ());
 		boss.func_184203_c(player);
 		assertTrue(bar(boss).func_186757_c().isEmpty());
 		boss.func_70097_a(DamageSource.func_76365_a(player), 1000);

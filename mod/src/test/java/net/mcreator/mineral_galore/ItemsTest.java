@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
@@ -77,6 +78,7 @@ class ItemsTest {
 		player.func_184611_a(EnumHand.MAIN_HAND, stack);
 		world.func_175656_a(new BlockPos(0, 5, 0), Blocks.field_150348_b.func_176223_P());
 		player.field_71134_c.func_180237_b(new BlockPos(0, 5, 0));
+		assertTrue(world.field_72996_f.stream().anyMatch(e -> e instanceof EntityItem));
 		assertEquals(1, stack.func_77952_i());
 		py.func_77644_a(stack, player(world), player);
 		assertEquals(3, stack.func_77952_i());

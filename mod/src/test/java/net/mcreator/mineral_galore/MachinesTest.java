@@ -77,6 +77,19 @@ class MachinesTest {
 		assertEquals(0, count(Items.field_151045_i));
 		assertTrue(count(Items.field_151044_h) >= 4);
 		assertTrue(Host.hasAdvancement(player, "sacrificediamond"));
+		hold(Items.field_151128_bU, 1, Items.field_190931_a, 0);
+		click(MCreatorOredissocier.block);
+		assertEquals(1, count(Item.func_150898_a(Blocks.field_150354_m)));
+		hold(MCreatorPSgem.block, 2, Items.field_190931_a, 0);
+		click(MCreatorOredissocier.block);
+		assertEquals(1, count(MCreatorPSgem.block));
+		for (int meta = 0; meta < 2; meta++) {
+			hold(Items.field_190931_a, 0, Items.field_190931_a, 0);
+			player.field_71071_by.field_70462_a.set(0, new ItemStack(Blocks.field_150354_m, 2, meta));
+			click(MCreatorOredissocier.block);
+			assertEquals(1, count(Item.func_150898_a(Blocks.field_150354_m)));
+			assertEquals(3, count(MCreatorRefinerywaste.block) + count(MCreatorSIgem.block));
+		}
 		hold(Items.field_190931_a, 0, Items.field_190931_a, 0);
 		click(MCreatorOredissocier.block);
 		assertEquals(0, count(null));
@@ -125,10 +138,28 @@ class MachinesTest {
 			gems += count(MCreatorPYgem.block);
 		}
 		assertTrue(gems > 10 && gems < 90, "gems: " + gems);
+		assertTrue(player.statusMessages.isEmpty());
 		hold(Items.field_151042_j, 1, Items.field_190931_a, 0);
 		click(MCreatorGemSynthetizer.block);
 		assertTrue(lastMessage().startsWith("TIP : "));
+		assertEquals(1, player.statusMessages.size());
 		assertEquals(1, count(Items.field_151042_j));
+	}
+
+	@Test
+	void gemSynthesisTakesNothingFromTooFewOrTheWrongKind() {
+		place(MCreatorGemSynthetizer.block);
+		ItemStack[][] pairs = {{new ItemStack(Items.field_151042_j), new ItemStack(MCreatorSPpowder.block, 1)},
+				{new ItemStack(Blocks.field_150354_m, 2, 1), new ItemStack(Items.field_191525_da, 3)},
+				{new ItemStack(MCreatorPHchunk.block), new ItemStack(Items.field_151100_aR, 3, 0)}};
+		for (ItemStack[] pair : pairs) {
+			hold(Items.field_190931_a, 0, Items.field_190931_a, 0);
+			player.field_71071_by.field_70462_a.set(0, pair[0].func_77946_l());
+			player.field_71071_by.field_184439_c.set(0, pair[1].func_77946_l());
+			click(MCreatorGemSynthetizer.block);
+			assertEquals(pair[0].func_190916_E(), count(pair[0].func_77973_b()));
+			assertEquals(pair[1].func_190916_E(), count(pair[1].func_77973_b()));
+		}
 	}
 
 	@Test

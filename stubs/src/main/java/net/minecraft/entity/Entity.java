@@ -8,6 +8,7 @@ import java.util.Random;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -40,6 +41,7 @@ public abstract class Entity {
 	protected boolean field_70178_ae;
 	private AxisAlignedBB field_70121_D;
 	private boolean silent;
+	private final NBTTagCompound customEntityData = new NBTTagCompound();
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -223,6 +225,11 @@ public abstract class Entity {
 	/** isNonBoss */
 	public boolean func_184222_aU() {
 		return true;
+	}
+
+	/** Forge: the entity's own tag for mods' values. */
+	public NBTTagCompound getEntityData() {
+		return customEntityData;
 	}
 
 	/** onKillCommand */

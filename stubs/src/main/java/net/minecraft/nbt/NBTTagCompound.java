@@ -24,6 +24,17 @@ public class NBTTagCompound extends NBTBase {
 		return v instanceof Integer ? (Integer) v : 0;
 	}
 
+	/** setDouble */
+	public void func_74780_a(String key, double value) {
+		tagMap.put(key, value);
+	}
+
+	/** getDouble */
+	public double func_74769_h(String key) {
+		Object v = tagMap.get(key);
+		return v instanceof Double ? (Double) v : 0;
+	}
+
 	/** setString */
 	public void func_74778_a(String key, String value) {
 		tagMap.put(key, value);
