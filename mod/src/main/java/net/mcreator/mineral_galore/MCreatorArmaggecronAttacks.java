@@ -54,7 +54,7 @@ public class MCreatorArmaggecronAttacks extends Elementsmineral_galore.ModElemen
 			// PotionEffect takes duration 1 tick and amplifier 2, so the effect has to be granted
 			// again on every call to last
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 2));
 			// ParticleTimer starts at 0 on each call, so it is always 0.2 here; the smoke lands
 			// near x - 6.86, z + 1.39
 			ParticleTimer = (double) (ParticleTimer + 0.2);

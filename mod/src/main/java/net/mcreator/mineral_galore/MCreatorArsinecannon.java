@@ -75,7 +75,7 @@ public class MCreatorArsinecannon extends Elementsmineral_galore.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only: the projectile is drawn as the MCreatorAScannonshell item sprite.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorAScannonshell.block, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorAScannonshell.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -101,8 +101,8 @@ public class MCreatorArsinecannon extends Elementsmineral_galore.ModElement {
 					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
 					// Both item and metadata must match, so shells with other metadata are passed
 					// over.
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorAScannonshell.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(MCreatorAScannonshell.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorAScannonshell.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(MCreatorAScannonshell.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -132,12 +132,12 @@ public class MCreatorArsinecannon extends Elementsmineral_galore.ModElement {
 				// about 0.67 to 1. Adding power / 2 = 0.35 gives roughly 1.02 to 1.35.
 				world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.shoot")), SoundCategory.NEUTRAL,
-						(float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5F + 1) + power / 2));
+						1, (float) (1 / (field_77697_d.nextFloat() * 0.5F + 1) + power / 2));
 				// With the capability flag set, no shell is taken and the projectile is marked
 				// CREATIVE_ONLY for pickup. Otherwise one shell is spent.
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				} else if (new ItemStack(MCreatorAScannonshell.block, (int) (1)).func_77984_f()) {
+				} else if (new ItemStack(MCreatorAScannonshell.block, 1).func_77984_f()) {
 					// A damageable shell wears by one point. When that call returns true, one item
 					// is removed and damage is reset to 0, so the next one in the stack starts
 					// fresh.
@@ -148,7 +148,7 @@ public class MCreatorArsinecannon extends Elementsmineral_galore.ModElement {
 					}
 				} else {
 					// Non-damageable shells: removes one, of any metadata (-1).
-					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorAScannonshell.block, (int) (1)).func_77973_b(), -1, 1,
+					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorAScannonshell.block, 1).func_77973_b(), -1, 1,
 							null);
 				}
 				if (!world.field_72995_K)

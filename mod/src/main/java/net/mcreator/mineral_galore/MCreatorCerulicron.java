@@ -100,7 +100,7 @@ public class MCreatorCerulicron extends Elementsmineral_galore.ModElement {
 					return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 						@Override
 						public ItemStack func_177082_d(EntityArrowCustom entity) {
-							return new ItemStack(MCreatorCerulicronCannon.block, (int) (1));
+							return new ItemStack(MCreatorCerulicronCannon.block, 1);
 						}
 					};
 				});

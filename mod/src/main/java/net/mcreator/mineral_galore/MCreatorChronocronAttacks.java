@@ -23,43 +23,43 @@ public class MCreatorChronocronAttacks extends Elementsmineral_galore.ModElement
 			Timer = (double) ((Timer) + 1);
 			if (((Timer) == 200)) {
 				if ((entity instanceof EntityLivingBase)) {
-					((EntityLivingBase) entity).func_70606_j((float) (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : (float) (-1)) + 5)));
+					((EntityLivingBase) entity).func_70606_j((float) (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 5)));
 				}
-				Timer = (double) 0;
+				Timer = 0;
 			}
 			entity.getEntityData().func_74780_a("Timer", Timer);
 		}
 		// Each band is half-open (lower, upper]. A value of exactly 120 falls in the 90 to 120
 		// band. A non-living entity reads -1, which matches only the ≤30 band, and the instanceof
 		// checks there then skip every effect.
-		if ((((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : (float) (-1)) <= 150)
-				&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : (float) (-1)) > 120))) {
+		if ((((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) <= 150)
+				&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) > 120))) {
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 0));
 		}
-		if ((((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : (float) (-1)) <= 120)
-				&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : (float) (-1)) > 90))) {
+		if ((((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) <= 120)
+				&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) > 90))) {
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 1));
 		}
-		if ((((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : (float) (-1)) <= 90)
-				&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : (float) (-1)) > 60))) {
+		if ((((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) <= 90)
+				&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) > 60))) {
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 0));
 		}
-		if ((((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : (float) (-1)) <= 60)
-				&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : (float) (-1)) > 30))) {
+		if ((((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) <= 60)
+				&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) > 30))) {
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 1));
 		}
 		// At or below 30, three effects are stacked, with the last at amplifier 2 (level III).
-		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : (float) (-1)) <= 30)) {
+		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) <= 30)) {
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 1));
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 1));
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 2));
 		}
 	}
 }

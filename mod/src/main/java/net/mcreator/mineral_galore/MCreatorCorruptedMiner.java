@@ -144,9 +144,9 @@ public class MCreatorCorruptedMiner extends Elementsmineral_galore.ModElement {
 
 			// Equipment is set in the constructor, so every instance created starts with the
 			// pickaxe and helmet.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSLpick.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSLpick.block, 1));
 
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorMinerHelmet.helmet, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorMinerHelmet.helmet, 1));
 
 		}
 

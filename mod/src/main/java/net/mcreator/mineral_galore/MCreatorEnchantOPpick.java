@@ -21,6 +21,6 @@ public class MCreatorEnchantOPpick extends Elementsmineral_galore.ModElement {
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_185308_t, (int) (2));
+		itemstack.func_77966_a(Enchantments.field_185308_t, 2);
 	}
 }

@@ -36,21 +36,21 @@ public class MCreatorGasDistillation extends Elementsmineral_galore.ModElement {
 		// hand again. A stack changed by an earlier branch is what the later branches see. A
 		// non-living entity gives the empty stack and matches none of them.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorASpowder.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorASpowder.block, 1).func_77973_b()) {
 			// The bottle is confirmed present before anything is removed. Without a bottle, the
 			// player loses nothing and only gets the hint.
 			if (entity instanceof EntityPlayer
-					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151069_bo, (int) (1)))) {
+					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151069_bo, 1))) {
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(MCreatorASpowder.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+							.func_174925_a(new ItemStack(MCreatorASpowder.block, 1).func_77973_b(), -1, 1, null);
 				}
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(Items.field_151069_bo, (int) (1)).func_77973_b(), -1, (int) (1), null);
+							.func_174925_a(new ItemStack(Items.field_151069_bo, 1).func_77973_b(), -1, 1, null);
 				}
 				if (entity instanceof EntityPlayer) {
-					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorArsinebottle.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorArsinebottle.block, 1));
 				}
 			} else {
 				if (entity instanceof EntityPlayer) {
@@ -62,46 +62,46 @@ public class MCreatorGasDistillation extends Elementsmineral_galore.ModElement {
 			}
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151068_bn, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151068_bn, 1).func_77973_b()) {
 			// Removes one of whatever the hand holds at this moment, which is the item just
 			// matched above.
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 								.func_77973_b(),
-						-1, (int) (1), null);
+						-1, 1, null);
 			}
 			if (entity instanceof EntityPlayer) {
 				// An empty bottle and one salt are given back for the single item taken.
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151069_bo, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151069_bo, 1));
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorSalt.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorSalt.block, 1));
 			}
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorTIgem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorTIgem.block, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer
-					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151069_bo, (int) (1)))) {
+					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151069_bo, 1))) {
 				// Needs both a bottle and a chlorine pellet. Each missing part has its own
 				// message, and nothing is consumed until both are found.
 				if (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorCLpellet.block, (int) (1)))) {
+						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorCLpellet.block, 1))) {
 					// Three inputs are taken, one each, and one output is given.
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).field_71071_by
-								.func_174925_a(new ItemStack(MCreatorTIgem.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+								.func_174925_a(new ItemStack(MCreatorTIgem.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).field_71071_by
-								.func_174925_a(new ItemStack(Items.field_151069_bo, (int) (1)).func_77973_b(), -1, (int) (1), null);
+								.func_174925_a(new ItemStack(Items.field_151069_bo, 1).func_77973_b(), -1, 1, null);
 					}
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).field_71071_by
-								.func_174925_a(new ItemStack(MCreatorCLpellet.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+								.func_174925_a(new ItemStack(MCreatorCLpellet.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (entity instanceof EntityPlayer) {
-						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorTICL4.block, (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorTICL4.block, 1));
 					}
 				} else {
 					if (entity instanceof EntityPlayer) {
@@ -119,27 +119,27 @@ public class MCreatorGasDistillation extends Elementsmineral_galore.ModElement {
 			}
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorAnodeMud.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorAnodeMud.block, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer
-					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151069_bo, (int) (1)))) {
+					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151069_bo, 1))) {
 				if (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorCLpellet.block, (int) (1)))) {
+						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorCLpellet.block, 1))) {
 					// One each of mud, bottle and pellet is removed, only after both presence
 					// checks pass.
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).field_71071_by
-								.func_174925_a(new ItemStack(MCreatorAnodeMud.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+								.func_174925_a(new ItemStack(MCreatorAnodeMud.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).field_71071_by
-								.func_174925_a(new ItemStack(Items.field_151069_bo, (int) (1)).func_77973_b(), -1, (int) (1), null);
+								.func_174925_a(new ItemStack(Items.field_151069_bo, 1).func_77973_b(), -1, 1, null);
 					}
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).field_71071_by
-								.func_174925_a(new ItemStack(MCreatorCLpellet.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+								.func_174925_a(new ItemStack(MCreatorCLpellet.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (entity instanceof EntityPlayer) {
-						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorIRCL6.block, (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorIRCL6.block, 1));
 					}
 				} else {
 					if (entity instanceof EntityPlayer) {

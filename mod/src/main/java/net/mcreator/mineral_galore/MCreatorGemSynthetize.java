@@ -38,24 +38,24 @@ public class MCreatorGemSynthetize extends Elementsmineral_galore.ModElement {
 		// recipes are chained, so one use crafts at most one, and the tip comes only when none
 		// matches.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b()
 				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorSPpowder.block, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(MCreatorSPpowder.block, 1).func_77973_b()
 				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 						.func_190916_E() >= 2) {
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						.func_174925_a(new ItemStack(Items.field_151042_j, 1).func_77973_b(), -1, 1, null);
 			}
 			// Two powders are taken for one ingot.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSPpowder.block, (int) (1)).func_77973_b(), -1,
-						(int) (2), null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSPpowder.block, 1).func_77973_b(), -1,
+						2, null);
 			}
 			// One roll: 1 in 5 gives the gem, and the other 4 in 5 give waste.
 			if (Math.random() < 0.2) {
 				if (entity instanceof EntityPlayer) {
-					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorPYgem.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorPYgem.block, 1));
 				}
 			} else {
 				if (entity instanceof EntityPlayer) {
@@ -66,9 +66,9 @@ public class MCreatorGemSynthetize extends Elementsmineral_galore.ModElement {
 				}
 			}
 		} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77969_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)))
+				.func_77969_a(new ItemStack(Blocks.field_150354_m, 1, 0))
 				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(Items.field_191525_da, 1).func_77973_b()
 				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_190916_E() >= 2
 				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
@@ -77,22 +77,22 @@ public class MCreatorGemSynthetize extends Elementsmineral_galore.ModElement {
 			// -1. Two sand are taken here, and three of the off-hand item below.
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)).func_77973_b(), (int) (0), (int) (2), null);
+						new ItemStack(Blocks.field_150354_m, 1, 0).func_77973_b(), 0, 2, null);
 			}
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b(), -1, (int) (3), null);
+						.func_174925_a(new ItemStack(Items.field_191525_da, 1).func_77973_b(), -1, 3, null);
 			}
 			// Two rolls: 0.1 × 0.5 gives each chunk a 5% chance, and the remaining 90% gives
 			// waste.
 			if (Math.random() < 0.1) {
 				if (Math.random() < 0.5) {
 					if (entity instanceof EntityPlayer) {
-						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorAGBchunk.block, (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorAGBchunk.block, 1));
 					}
 				} else {
 					if (entity instanceof EntityPlayer) {
-						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorAGMchunk.block, (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorAGMchunk.block, 1));
 					}
 				}
 			} else {
@@ -102,25 +102,25 @@ public class MCreatorGemSynthetize extends Elementsmineral_galore.ModElement {
 				}
 			}
 		} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77969_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)))
+				.func_77969_a(new ItemStack(Blocks.field_150354_m, 1, 0))
 				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorCPnugget.block, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(MCreatorCPnugget.block, 1).func_77973_b()
 				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_190916_E() >= 2
 				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 						.func_190916_E() >= 3) {
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)).func_77973_b(), (int) (0), (int) (2), null);
+						new ItemStack(Blocks.field_150354_m, 1, 0).func_77973_b(), 0, 2, null);
 			}
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorCPnugget.block, (int) (1)).func_77973_b(), -1, (int) (3), null);
+						.func_174925_a(new ItemStack(MCreatorCPnugget.block, 1).func_77973_b(), -1, 3, null);
 			}
 			// 0.025 is 1 in 40. The other 39 in 40 give waste.
 			if (Math.random() < 0.025) {
 				if (entity instanceof EntityPlayer) {
-					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorAGRgem.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorAGRgem.block, 1));
 				}
 			} else {
 				if (entity instanceof EntityPlayer) {
@@ -129,26 +129,26 @@ public class MCreatorGemSynthetize extends Elementsmineral_galore.ModElement {
 				}
 			}
 		} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77969_a(new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)))
+				.func_77969_a(new ItemStack(Blocks.field_150354_m, 1, 0))
 				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorALnugget.block, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(MCreatorALnugget.block, 1).func_77973_b()
 				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_190916_E() >= 2
 				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 						.func_190916_E() >= 5) {
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)).func_77973_b(), (int) (0), (int) (2), null);
+						new ItemStack(Blocks.field_150354_m, 1, 0).func_77973_b(), 0, 2, null);
 			}
 			// Five nuggets are taken, the largest input count of these recipes.
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorALnugget.block, (int) (1)).func_77973_b(), -1, (int) (5), null);
+						.func_174925_a(new ItemStack(MCreatorALnugget.block, 1).func_77973_b(), -1, 5, null);
 			}
 			// 0.01 is 1 in 100.
 			if (Math.random() < 0.01) {
 				if (entity instanceof EntityPlayer) {
-					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorSAgem.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorSAgem.block, 1));
 				}
 			} else {
 				if (entity instanceof EntityPlayer) {
@@ -157,24 +157,24 @@ public class MCreatorGemSynthetize extends Elementsmineral_galore.ModElement {
 				}
 			}
 		} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorPHchunk.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MCreatorPHchunk.block, 1).func_77973_b()
 				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)))
+						.func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15))
 				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 						.func_190916_E() >= 3) {
 			// Bone meal only (dye metadata 15), as the removal below takes it. Three are taken.
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorPHchunk.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						.func_174925_a(new ItemStack(MCreatorPHchunk.block, 1).func_77973_b(), -1, 1, null);
 			}
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b(), (int) (15), (int) (3), null);
+						new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b(), 15, 3, null);
 			}
 			// Even odds between the raw output and waste.
 			if (Math.random() < 0.5) {
 				if (entity instanceof EntityPlayer) {
-					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorPHraw.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorPHraw.block, 1));
 				}
 			} else {
 				if (entity instanceof EntityPlayer) {
@@ -183,23 +183,23 @@ public class MCreatorGemSynthetize extends Elementsmineral_galore.ModElement {
 				}
 			}
 		} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorASpowder.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MCreatorASpowder.block, 1).func_77973_b()
 				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorSPpowder.block, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(MCreatorSPpowder.block, 1).func_77973_b()
 				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
 						.func_190916_E() >= 3) {
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorASpowder.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						.func_174925_a(new ItemStack(MCreatorASpowder.block, 1).func_77973_b(), -1, 1, null);
 			}
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorSPpowder.block, (int) (1)).func_77973_b(), -1, (int) (3), null);
+						.func_174925_a(new ItemStack(MCreatorSPpowder.block, 1).func_77973_b(), -1, 3, null);
 			}
 			// Even odds between the gem and waste. Three powders are taken against one.
 			if (Math.random() < 0.5) {
 				if (entity instanceof EntityPlayer) {
-					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorRGgem.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorRGgem.block, 1));
 				}
 			} else {
 				if (entity instanceof EntityPlayer) {

@@ -90,9 +90,9 @@ public class MCreatorHydrocron extends Elementsmineral_galore.ModElement {
 			// The numbers are priorities within each of the two task lists. Retaliation at 1
 			// outranks searching for a new player at 3.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1, true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 0.75));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.75));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 		}

@@ -14,7 +14,7 @@ public class MCreatorIRores extends Elementsmineral_galore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one ingot and gives 0.2 experience. Both fields must already be
 		// filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorIRore.block, (int) (1)),
-				new ItemStack(MCreatorIRingot.block, (int) (1)), (float) 0.2);
+		GameRegistry.addSmelting(new ItemStack(MCreatorIRore.block, 1),
+				new ItemStack(MCreatorIRingot.block, 1), (float) 0.2);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorIRpowders extends Elementsmineral_galore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One powder smelts into a single nugget and gives 0.05 experience. Both blocks must be
 		// registered before init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorIRpowder.block, (int) (1)),
-				new ItemStack(MCreatorIRnugget.block, (int) (1)), (float) 0.05);
+		GameRegistry.addSmelting(new ItemStack(MCreatorIRpowder.block, 1),
+				new ItemStack(MCreatorIRnugget.block, 1), (float) 0.05);
 	}
 }

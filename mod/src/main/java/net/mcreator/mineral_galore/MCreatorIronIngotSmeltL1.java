@@ -15,7 +15,7 @@ public class MCreatorIronIngotSmeltL1 extends Elementsmineral_galore.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// One L1 iron ore smelts into two items, which doubles the output, and gives 1.0
 		// experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorL1IronOre.block, (int) (1)),
-				new ItemStack(Items.field_151042_j, (int) (2)), (float) 1.0);
+		GameRegistry.addSmelting(new ItemStack(MCreatorL1IronOre.block, 1),
+				new ItemStack(Items.field_151042_j, 2), (float) 1.0);
 	}
 }

@@ -122,8 +122,8 @@ public class MCreatorMiner extends Elementsmineral_galore.ModElement {
 			field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// These items come from ObjectHolder fields, so instances must be built after item
 			// registration. If a holder is still null, the slot gets no usable item.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSLpick.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorMinerHelmet.helmet, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSLpick.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorMinerHelmet.helmet, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

@@ -97,7 +97,7 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation,Biome> in) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
 						// A new single-item stack is built on every call.
-						return new ItemStack(MCreatorCerulicronCannon.block, (int) (1));
+						return new ItemStack(MCreatorCerulicronCannon.block, 1);
 					}
 				});
 	}

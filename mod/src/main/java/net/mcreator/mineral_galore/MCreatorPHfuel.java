@@ -12,7 +12,7 @@ public class MCreatorPHfuel extends Elementsmineral_galore.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Matches by item only, ignoring count and metadata.
 		if (fuel.func_77973_b() == new ItemStack(MCreatorPHchunk.block,
-				(int) (1)).func_77973_b()) {
+				1).func_77973_b()) {
 			// 600 ticks gives three furnace smelts at 200 ticks each. Any other item gets 0.
 			return 600;
 		}

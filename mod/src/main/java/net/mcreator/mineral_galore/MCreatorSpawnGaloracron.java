@@ -62,15 +62,15 @@ public class MCreatorSpawnGaloracron extends Elementsmineral_galore.ModElement {
 		// empty hand, so at most one branch fires per call.
 		if ((entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorAdamacronCS.block, (int) (1))
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorAdamacronCS.block, 1)
 						.func_77973_b()) {
 			// Removes one matching item from anywhere in the inventory, with any metadata, and not
 			// necessarily from the held stack. Other living entities still summon without losing
 			// the item.
 			if (((Object) entity) instanceof EntityPlayer)
 				((EntityPlayer) ((Object) entity)).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorAdamacronCS.block, (int) (1))
-								.func_77973_b(), -1, (int) 1, null);
+						.func_174925_a(new ItemStack(MCreatorAdamacronCS.block, 1)
+								.func_77973_b(), -1, 1, null);
 			// Entities are added only on the server, which sends them to clients. Spawning on both
 			// sides would leave an extra client-only copy.
 			if (!world.field_72995_K) {
@@ -108,12 +108,12 @@ public class MCreatorSpawnGaloracron extends Elementsmineral_galore.ModElement {
 		}
 		if ((entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorHydrocronCS.block, (int) (1))
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorHydrocronCS.block, 1)
 						.func_77973_b()) {
 			if (((Object) entity) instanceof EntityPlayer)
 				((EntityPlayer) ((Object) entity)).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorHydrocronCS.block, (int) (1))
-								.func_77973_b(), -1, (int) 1, null);
+						.func_174925_a(new ItemStack(MCreatorHydrocronCS.block, 1)
+								.func_77973_b(), -1, 1, null);
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorHydrocron.EntityCustom(world);
 				if (entityToSpawn != null) {
@@ -132,12 +132,12 @@ public class MCreatorSpawnGaloracron extends Elementsmineral_galore.ModElement {
 		}
 		if ((entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorCerulicronCS.block, (int) (1))
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorCerulicronCS.block, 1)
 						.func_77973_b()) {
 			if (((Object) entity) instanceof EntityPlayer)
 				((EntityPlayer) ((Object) entity)).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorCerulicronCS.block, (int) (1))
-								.func_77973_b(), -1, (int) 1, null);
+						.func_174925_a(new ItemStack(MCreatorCerulicronCS.block, 1)
+								.func_77973_b(), -1, 1, null);
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorCerulicron.EntityCustom(world);
 				if (entityToSpawn != null) {
@@ -166,12 +166,12 @@ public class MCreatorSpawnGaloracron extends Elementsmineral_galore.ModElement {
 		}
 		if ((entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorChronocronCS.block, (int) (1))
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorChronocronCS.block, 1)
 						.func_77973_b()) {
 			if (((Object) entity) instanceof EntityPlayer)
 				((EntityPlayer) ((Object) entity)).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorChronocronCS.block, (int) (1))
-								.func_77973_b(), -1, (int) 1, null);
+						.func_174925_a(new ItemStack(MCreatorChronocronCS.block, 1)
+								.func_77973_b(), -1, 1, null);
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorChronocron.EntityCustom(world);
 				if (entityToSpawn != null) {
@@ -190,12 +190,12 @@ public class MCreatorSpawnGaloracron extends Elementsmineral_galore.ModElement {
 		}
 		if ((entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorGeminocronCS.block, (int) (1))
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorGeminocronCS.block, 1)
 						.func_77973_b()) {
 			if (((Object) entity) instanceof EntityPlayer)
 				((EntityPlayer) ((Object) entity)).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorGeminocronCS.block, (int) (1))
-								.func_77973_b(), -1, (int) 1, null);
+						.func_174925_a(new ItemStack(MCreatorGeminocronCS.block, 1)
+								.func_77973_b(), -1, 1, null);
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorGeminocronPink.EntityCustom(world);
 				if (entityToSpawn != null) {
@@ -224,12 +224,12 @@ public class MCreatorSpawnGaloracron extends Elementsmineral_galore.ModElement {
 		}
 		if ((entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorArmagecronCS.block, (int) (1))
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorArmagecronCS.block, 1)
 						.func_77973_b()) {
 			if (((Object) entity) instanceof EntityPlayer)
 				((EntityPlayer) ((Object) entity)).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorArmagecronCS.block, (int) (1))
-								.func_77973_b(), -1, (int) 1, null);
+						.func_174925_a(new ItemStack(MCreatorArmagecronCS.block, 1)
+								.func_77973_b(), -1, 1, null);
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorArmaggecron.EntityCustom(world);
 				if (entityToSpawn != null) {

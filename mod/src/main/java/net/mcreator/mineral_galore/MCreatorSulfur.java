@@ -14,7 +14,7 @@ public class MCreatorSulfur extends Elementsmineral_galore.ModElement {
 	 */
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorSPpowder.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorSPpowder.block, 1).func_77973_b())
 			return 2400;
 		return 0;
 	}

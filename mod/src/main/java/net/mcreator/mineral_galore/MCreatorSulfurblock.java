@@ -14,7 +14,7 @@ public class MCreatorSulfurblock extends Elementsmineral_galore.ModElement {
 	 */
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorSPblock.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorSPblock.block, 1).func_77973_b())
 			return 24000;
 		return 0;
 	}

@@ -20,7 +20,7 @@ public class MCreatorSuperswords extends Elementsmineral_galore.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorAMss.block, (int) (1));
+			return new ItemStack(MCreatorAMss.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
