@@ -15,7 +15,7 @@ public class MCreatorAMpowders extends Elementsmineral_galore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorAMPowder yields one MCreatorMeltedAMPowder and 0.05 experience.
 		// Both holders must be filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAMPowder.block, (int) (1)), new ItemStack(MCreatorMeltedAMPowder.block, (int) (1)), 0.05f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAMPowder.block, 1), new ItemStack(MCreatorMeltedAMPowder.block, 1), 0.05f);
 
 	}
 

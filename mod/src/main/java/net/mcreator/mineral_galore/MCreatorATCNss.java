@@ -29,7 +29,7 @@ public class MCreatorATCNss extends Elementsmineral_galore.ModElement {
 	@Override
 	public void initElements() {
 		// Tool material: harvest level 0, 128 uses, efficiency 0, damage 6, enchantability 0.
-		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ATCNSS", 0, 128, 0f, (float) 6, 0)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ATCNSS", 0, 128, 0f, 6, 0)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the sword reports the single tool class "sword"

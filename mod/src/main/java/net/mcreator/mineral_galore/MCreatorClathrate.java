@@ -72,7 +72,7 @@ public class MCreatorClathrate extends Elementsmineral_galore.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new ModelClathrate(), (float) 1) {
+				renderManager -> new RenderLiving(renderManager, new ModelClathrate(), 1) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("mineral_galore:textures/clathrate.png");
 					}

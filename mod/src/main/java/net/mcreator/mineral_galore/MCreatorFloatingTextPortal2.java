@@ -66,7 +66,7 @@ public class MCreatorFloatingTextPortal2 extends Elementsmineral_galore.ModEleme
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new ModelOverworldFloating(), (float) 0) {
+				renderManager -> new RenderLiving(renderManager, new ModelOverworldFloating(), 0) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("mineral_galore:textures/floating_overworld.png");
 					}

@@ -41,7 +41,7 @@ import net.minecraft.world.World;
 			if (Math.random() < 0.001) {
 				// Spawns two lesser Kromacrons at this position with random yaw, only when
 				// field_72995_K is false.
-				for (int index0 = 0; index0 < (int) (2); index0++) {
+				for (int index0 = 0; index0 < 2; index0++) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new MCreatorLesserKromacron.EntityCustom(world);
 						if (entityToSpawn != null) {

@@ -64,32 +64,32 @@ public class MCreatorPyracronAttacks extends Elementsmineral_galore.ModElement {
 						// with roll 0.73 gives 12, but x = -3 with roll 0.15 gives -6.5, truncated
 						// to -6.
 						world.func_72876_a(null, (double) (int) (x - 5 + Math.random() * 10), (double) (int) (y - 5 + Math.random() * 10),
-								(double) (int) (z - 5 + Math.random() * 10), (float) 5, true);
+								(double) (int) (z - 5 + Math.random() * 10), 5, true);
 					}
 				} else if (Math.random() < 0.2) {
 					if (!world.field_72995_K) {
 						world.func_72876_a(null, (double) (int) (x - 5 + Math.random() * 10), (double) (int) (y - 5 + Math.random() * 10),
-								(double) (int) (z - 5 + Math.random() * 10), (float) 4, true);
+								(double) (int) (z - 5 + Math.random() * 10), 4, true);
 					}
 				} else if (Math.random() < 0.5) {
 					if (!world.field_72995_K) {
 						world.func_72876_a(null, (double) (int) (x - 5 + Math.random() * 10), (double) (int) (y - 5 + Math.random() * 10),
-								(double) (int) (z - 5 + Math.random() * 10), (float) 3, true);
+								(double) (int) (z - 5 + Math.random() * 10), 3, true);
 					}
 				} else {
 					if (!world.field_72995_K) {
 						world.func_72876_a(null, (double) (int) (x - 5 + Math.random() * 10), (double) (int) (y - 5 + Math.random() * 10),
-								(double) (int) (z - 5 + Math.random() * 10), (float) 2, true);
+								(double) (int) (z - 5 + Math.random() * 10), 2, true);
 					}
 				}
 			}
 			if (Math.random() < 0.0033) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 255, false, false));
-				for (int index0 = 0; index0 < (int) (8); index0++) {
+				for (int index0 = 0; index0 < 8; index0++) {
 					if (!world.field_72995_K) {
 						world.func_72876_a(null, (double) (int) (x - 5 + Math.random() * 10), (double) (int) (y - 5 + Math.random() * 10),
-								(double) (int) (z - 5 + Math.random() * 10), (float) 2, true);
+								(double) (int) (z - 5 + Math.random() * 10), 2, true);
 					}
 				}
 			}
@@ -114,7 +114,7 @@ public class MCreatorPyracronAttacks extends Elementsmineral_galore.ModElement {
 			// it.
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 40) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) (0)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 0));
 			}
 		}
 	}

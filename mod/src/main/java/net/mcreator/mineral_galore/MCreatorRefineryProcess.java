@@ -83,7 +83,7 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), ((int) 2)) == 0.0)
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) == 0.0)
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -95,7 +95,7 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), ((int) 3)) == 0.0))
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 3) == 0.0))
 						&& (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -107,7 +107,7 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), ((int) 4)) == 0.0)) {
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 4) == 0.0)) {
 			// Each recipe below is a separate if, not else-if, and each one reads slot 0 again
 			// instead of reusing an earlier read. A later branch can still match after an earlier
 			// one has run, as long as slot 0 then holds that branch's item.
@@ -121,19 +121,19 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), ((int) 0)).func_77973_b())) == (new ItemStack(Items.field_151128_bU, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b())) == (new ItemStack(Items.field_151128_bU, 1)).func_77973_b()) {
 				{
 					// The func_70298_a call on slot 0 with 1 comes before the outputs are written.
 					// Each block looks the block entity up again instead of sharing one reference.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) 0), ((int) ((int) 1)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(((int) 2),
-								new ItemStack(Blocks.field_150354_m, (int) (1), ((int) 0)));
+						((TileEntityLockableLoot) inv).func_70299_a(2,
+								new ItemStack(Blocks.field_150354_m, 1, 0));
 				}
 			}
 			if (((new Object() {
@@ -144,16 +144,16 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), ((int) 0)).func_77973_b())) == (new ItemStack(MCreatorSO2.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b())) == (new ItemStack(MCreatorSO2.block, 1)).func_77973_b()) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) 0), ((int) ((int) 1)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(((int) 2), new ItemStack(MCreatorSPacid.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorSPacid.block, 1));
 				}
 			}
 			if (((new Object() {
@@ -164,11 +164,11 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), ((int) 0)).func_77973_b())) == (new ItemStack(MCreatorPYgem.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b())) == (new ItemStack(MCreatorPYgem.block, 1)).func_77973_b()) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) 0), ((int) ((int) 1)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				// Slot 1 is only compared here. No func_70298_a call is made on slot 1 in this
 				// branch, so the MCreatorMGgem stack there is left as it was.
@@ -180,26 +180,26 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), ((int) 1)).func_77973_b())) == (new ItemStack(MCreatorMGgem.block, (int) (1)))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b())) == (new ItemStack(MCreatorMGgem.block, 1))
 						.func_77973_b()) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						// With MCreatorMGgem in slot 1 the slot 2 count is 2, otherwise 1. The
 						// slot 3 output below is the same either way.
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a(((int) 2), new ItemStack(Items.field_151042_j, (int) (2)));
+							((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(Items.field_151042_j, 2));
 					}
 				} else {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a(((int) 2), new ItemStack(Items.field_151042_j, (int) (1)));
+							((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(Items.field_151042_j, 1));
 					}
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(((int) 3), new ItemStack(MCreatorSPpowder.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorSPpowder.block, 1));
 				}
 			}
 			if (((new Object() {
@@ -210,21 +210,21 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), ((int) 0)).func_77973_b())) == (new ItemStack(MCreatorAGchunk.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b())) == (new ItemStack(MCreatorAGchunk.block, 1)).func_77973_b()) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) 0), ((int) ((int) 1)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(((int) 2), new ItemStack(Blocks.field_150354_m, (int) (1), ((int) 0)));
+						((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(Blocks.field_150354_m, 1, 0));
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(((int) 4), new ItemStack(MCreatorRefinerywaste.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorRefinerywaste.block, 1));
 				}
 			}
 			if (((new Object() {
@@ -235,30 +235,30 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), ((int) 0)).func_77973_b())) == (new ItemStack(MCreatorAGBchunk.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b())) == (new ItemStack(MCreatorAGBchunk.block, 1)).func_77973_b()) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) 0), ((int) ((int) 1)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(((int) 2), new ItemStack(Blocks.field_150354_m, (int) (1), ((int) 0)));
+						((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(Blocks.field_150354_m, 1, 0));
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					// (int)(Math.random() * 3) gives 0, 1 or 2, each about a third of the time.
 					// For example, 0.7 * 3 = 2.1 truncates to 2. A count of 0 is possible.
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(((int) 3), new ItemStack(Items.field_191525_da, (int) (Math.random() * 3)));
+						((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(Items.field_191525_da, (int) (Math.random() * 3)));
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					// (int)(Math.random() * 2) gives 0 or 1 with about even odds, so this waste
 					// stack has count 0 about half the time.
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(((int) 4), new ItemStack(MCreatorRefinerywaste.block, (int) (Math.random() * 2)));
+						((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorRefinerywaste.block, (int) (Math.random() * 2)));
 				}
 			}
 			if (((new Object() {
@@ -269,23 +269,23 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), ((int) 0)).func_77973_b())) == (new ItemStack(MCreatorAGMchunk.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b())) == (new ItemStack(MCreatorAGMchunk.block, 1)).func_77973_b()) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) 0), ((int) ((int) 1)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(((int) 2), new ItemStack(Blocks.field_150354_m, (int) (1), ((int) 0)));
+						((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(Blocks.field_150354_m, 1, 0));
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					// (int)(Math.random() * 5) gives 0 to 4. For example, 0.95 * 5 = 4.75
 					// truncates to 4.
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(((int) 3), new ItemStack(Items.field_191525_da, (int) (Math.random() * 5)));
+						((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(Items.field_191525_da, (int) (Math.random() * 5)));
 				}
 			}
 			if (((new Object() {
@@ -296,21 +296,21 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), ((int) 0)).func_77973_b())) == (new ItemStack(MCreatorAGGchunk.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b())) == (new ItemStack(MCreatorAGGchunk.block, 1)).func_77973_b()) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) 0), ((int) ((int) 1)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(((int) 2), new ItemStack(Blocks.field_150354_m, (int) (1), ((int) 0)));
+						((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(Blocks.field_150354_m, 1, 0));
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(((int) 3), new ItemStack(Items.field_191525_da, (int) (Math.random() * 3)));
+						((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(Items.field_191525_da, (int) (Math.random() * 3)));
 				}
 			}
 			if (((new Object() {
@@ -321,22 +321,22 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), ((int) 0)).func_77973_b())) == (new ItemStack(MCreatorAGRgem.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b())) == (new ItemStack(MCreatorAGRgem.block, 1)).func_77973_b()) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) 0), ((int) ((int) 1)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(((int) 2), new ItemStack(Blocks.field_150354_m, (int) (1), ((int) 0)));
+						((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(Blocks.field_150354_m, 1, 0));
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					// Count 0, 1 or 2 from the truncated Math.random() * 3.
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(((int) 3), new ItemStack(MCreatorCPnugget.block, (int) (Math.random() * 3)));
+						((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorCPnugget.block, (int) (Math.random() * 3)));
 				}
 			}
 			if (((new Object() {
@@ -347,19 +347,19 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), ((int) 0)).func_77973_b())) == (new ItemStack(Items.field_151045_i, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b())) == (new ItemStack(Items.field_151045_i, 1)).func_77973_b()) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) 0), ((int) ((int) 1)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					// The cast binds before the + 4, so the count is 4 to 31. For example, 0.5 *
 					// 28 = 14, plus 4 gives 18.
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(((int) 2), new ItemStack(Items.field_151044_h, (int) ((int) (Math.random() * 28) + 4),
-								((int) 0)));
+						((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(Items.field_151044_h, (int) ((int) (Math.random() * 28) + 4),
+								0));
 				}
 			}
 			if (((new Object() {
@@ -370,22 +370,22 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), ((int) 0)).func_77973_b())) == (new ItemStack(MCreatorSAgem.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b())) == (new ItemStack(MCreatorSAgem.block, 1)).func_77973_b()) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) 0), ((int) ((int) 1)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					// Count 0 or 1, about half each. The slot 4 waste count of 2 is fixed.
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(((int) 2), new ItemStack(MCreatorALnugget.block, (int) (Math.random() * 2)));
+						((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorALnugget.block, (int) (Math.random() * 2)));
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(((int) 4), new ItemStack(MCreatorRefinerywaste.block, (int) (2)));
+						((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorRefinerywaste.block, 2));
 				}
 			}
 			if (((new Object() {
@@ -396,22 +396,22 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), ((int) 0)).func_77973_b())) == (new ItemStack(MCreatorARgem.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b())) == (new ItemStack(MCreatorARgem.block, 1)).func_77973_b()) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) 0), ((int) ((int) 1)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(((int) 2),
-								new ItemStack(Items.field_151100_aR, (int) (2), ((int) 15)));
+						((TileEntityLockableLoot) inv).func_70299_a(2,
+								new ItemStack(Items.field_151100_aR, 2, 15));
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(((int) 4), new ItemStack(MCreatorRefinerywaste.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorRefinerywaste.block, 1));
 				}
 			}
 			if (((new Object() {
@@ -422,27 +422,27 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), ((int) 0)).func_77973_b())) == (new ItemStack(MCreatorPHraw.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b())) == (new ItemStack(MCreatorPHraw.block, 1)).func_77973_b()) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) 0), ((int) ((int) 1)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(((int) 2),
-								new ItemStack(Items.field_151100_aR, (int) (1), ((int) 15)));
+						((TileEntityLockableLoot) inv).func_70299_a(2,
+								new ItemStack(Items.field_151100_aR, 1, 15));
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(((int) 3), new ItemStack(MCreatorPHchunk.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorPHchunk.block, 1));
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(((int) 4), new ItemStack(MCreatorRefinerywaste.block, (int) (2)));
+						((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorRefinerywaste.block, 2));
 				}
 			}
 			if (((new Object() {
@@ -453,16 +453,16 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), ((int) 0)).func_77973_b())) == (new ItemStack(MCreatorRGgem.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b())) == (new ItemStack(MCreatorRGgem.block, 1)).func_77973_b()) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) 0), ((int) ((int) 1)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(((int) 2), new ItemStack(MCreatorSPpowder.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorSPpowder.block, 1));
 				}
 				// Even odds. On success, slot 3 gets MCreatorASpowder, the advancement fires and
 				// the waste is 1. Otherwise slot 3 stays empty and the waste is 2.
@@ -470,7 +470,7 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a(((int) 3), new ItemStack(MCreatorASpowder.block, (int) (1)));
+							((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorASpowder.block, 1));
 					}
 					// Only an EntityPlayerMP gets the advancement. Any other entity passed in
 					// still gets the items, but nothing is triggered.
@@ -479,13 +479,13 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a(((int) 4), new ItemStack(MCreatorRefinerywaste.block, (int) (1)));
+							((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorRefinerywaste.block, 1));
 					}
 				} else {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a(((int) 4), new ItemStack(MCreatorRefinerywaste.block, (int) (2)));
+							((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorRefinerywaste.block, 2));
 					}
 				}
 			}
@@ -497,16 +497,16 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), ((int) 0)).func_77973_b())) == (new ItemStack(MCreatorZNraw.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b())) == (new ItemStack(MCreatorZNraw.block, 1)).func_77973_b()) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) 0), ((int) ((int) 1)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(((int) 2), new ItemStack(MCreatorSPpowder.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorSPpowder.block, 1));
 				}
 				// Even odds between one MCreatorZNingot in slot 3 and one waste in slot 4, so
 				// exactly one of those two slots is filled.
@@ -514,13 +514,13 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a(((int) 3), new ItemStack(MCreatorZNingot.block, (int) (1)));
+							((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorZNingot.block, 1));
 					}
 				} else {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a(((int) 4), new ItemStack(MCreatorRefinerywaste.block, (int) (1)));
+							((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorRefinerywaste.block, 1));
 					}
 				}
 			}
@@ -532,16 +532,16 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), ((int) 0)).func_77973_b())) == (new ItemStack(MCreatorZRgem.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b())) == (new ItemStack(MCreatorZRgem.block, 1)).func_77973_b()) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) 0), ((int) ((int) 1)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(((int) 2), new ItemStack(Blocks.field_150354_m, (int) (1), ((int) 0)));
+						((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(Blocks.field_150354_m, 1, 0));
 				}
 				// Math.random() < 0.125 succeeds about 1 time in 8. On success, slot 3 gets an
 				// ingot and the waste is 1. Otherwise the waste is 2.
@@ -549,18 +549,18 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a(((int) 3), new ItemStack(MCreatorZRingot.block, (int) (1)));
+							((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorZRingot.block, 1));
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a(((int) 4), new ItemStack(MCreatorRefinerywaste.block, (int) (1)));
+							((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorRefinerywaste.block, 1));
 					}
 				} else {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a(((int) 4), new ItemStack(MCreatorRefinerywaste.block, (int) (2)));
+							((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorRefinerywaste.block, 2));
 					}
 				}
 			}
@@ -572,21 +572,21 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), ((int) 0)).func_77973_b())) == (new ItemStack(MCreatorSalt.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b())) == (new ItemStack(MCreatorSalt.block, 1)).func_77973_b()) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) 0), ((int) ((int) 1)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(((int) 2), new ItemStack(MCreatorCLpellet.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorCLpellet.block, 1));
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(((int) 4), new ItemStack(MCreatorRefinerywaste.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorRefinerywaste.block, 1));
 				}
 			}
 			if (((new Object() {
@@ -597,16 +597,16 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), ((int) 0)).func_77973_b())) == (new ItemStack(MCreatorTICL4.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b())) == (new ItemStack(MCreatorTICL4.block, 1)).func_77973_b()) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) 0), ((int) ((int) 1)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(((int) 2), new ItemStack(MCreatorTIingot.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorTIingot.block, 1));
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -615,7 +615,7 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					// check, so an unrelated item already in slot 5 is not kept, and its count is
 					// still used.
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(((int) 5), new ItemStack(Items.field_151069_bo, (int) (new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(5, new ItemStack(Items.field_151069_bo, (int) (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -626,14 +626,14 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), ((int) 5)) + 1)));
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 5) + 1)));
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					// Fixed waste of 4 for this recipe.
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(((int) 4), new ItemStack(MCreatorRefinerywaste.block,
-								(int) (4)));
+						((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorRefinerywaste.block,
+								4));
 				}
 			}
 			if (((new Object() {
@@ -644,16 +644,16 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), ((int) 0)).func_77973_b())) == (new ItemStack(MCreatorBXstone.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b())) == (new ItemStack(MCreatorBXstone.block, 1)).func_77973_b()) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) 0), ((int) ((int) 1)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(((int) 2), new ItemStack(MCreatorALingot.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorALingot.block, 1));
 				}
 				// Even odds. On success, slot 3 gets one field_151042_j and the waste is 2.
 				// Otherwise the waste is 3. Slot 2 always gets one MCreatorALingot first.
@@ -661,18 +661,18 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a(((int) 3), new ItemStack(Items.field_151042_j, (int) (1)));
+							((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(Items.field_151042_j, 1));
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a(((int) 4), new ItemStack(MCreatorRefinerywaste.block, (int) (2)));
+							((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorRefinerywaste.block, 2));
 					}
 				} else {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a(((int) 4), new ItemStack(MCreatorRefinerywaste.block, (int) (3)));
+							((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorRefinerywaste.block, 3));
 					}
 				}
 			}
@@ -684,16 +684,16 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), ((int) 0)).func_77973_b())) == (new ItemStack(MCreatorAmgem.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b())) == (new ItemStack(MCreatorAmgem.block, 1)).func_77973_b()) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) 0), ((int) ((int) 1)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(((int) 2), new ItemStack(Blocks.field_150354_m, (int) (1), ((int) 0)));
+						((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(Blocks.field_150354_m, 1, 0));
 				}
 				if ((Math.random() < 0.5)) {
 					{
@@ -701,18 +701,18 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 						// This draw is separate from the coin toss above, so slot 3 can get count
 						// 0 even on the success path. The count is 0 to 4.
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a(((int) 3), new ItemStack(Items.field_191525_da, (int) (Math.random() * 5)));
+							((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(Items.field_191525_da, (int) (Math.random() * 5)));
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a(((int) 4), new ItemStack(MCreatorRefinerywaste.block, (int) (1)));
+							((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorRefinerywaste.block, 1));
 					}
 				} else {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a(((int) 4), new ItemStack(MCreatorRefinerywaste.block, (int) (2)));
+							((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorRefinerywaste.block, 2));
 					}
 				}
 			}
@@ -724,16 +724,16 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), ((int) 0)).func_77973_b())) == (new ItemStack(MCreatorTZgem.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b())) == (new ItemStack(MCreatorTZgem.block, 1)).func_77973_b()) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) 0), ((int) ((int) 1)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(((int) 2), new ItemStack(Blocks.field_150354_m, (int) (1), ((int) 0)));
+						((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(Blocks.field_150354_m, 1, 0));
 				}
 				if ((Math.random() < 0.5)) {
 					{
@@ -741,18 +741,18 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 						// Same layout as the branch above with MCreatorALnugget: a count of 0 to 4
 						// on success, waste 1 on success and 2 otherwise.
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a(((int) 3), new ItemStack(MCreatorALnugget.block, (int) (Math.random() * 5)));
+							((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorALnugget.block, (int) (Math.random() * 5)));
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a(((int) 4), new ItemStack(MCreatorRefinerywaste.block, (int) (1)));
+							((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorRefinerywaste.block, 1));
 					}
 				} else {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a(((int) 4), new ItemStack(MCreatorRefinerywaste.block, (int) (2)));
+							((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorRefinerywaste.block, 2));
 					}
 				}
 			}
@@ -764,12 +764,12 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), ((int) 0)).func_77969_a(new ItemStack(Blocks.field_150354_m, (int) (1),
-					((int) 0)))))) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77969_a(new ItemStack(Blocks.field_150354_m, 1,
+					0))))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) 0), ((int) ((int) 1)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				// Math.random() < 0.02 succeeds about 1 time in 50. Only then does slot 2 receive
 				// anything, with waste 3. Otherwise slot 2 stays empty and the waste is 4.
@@ -777,18 +777,18 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a(((int) 2), new ItemStack(MCreatorSIgem.block, (int) (1)));
+							((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorSIgem.block, 1));
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a(((int) 4), new ItemStack(MCreatorRefinerywaste.block, (int) (3)));
+							((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorRefinerywaste.block, 3));
 					}
 				} else {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a(((int) 4), new ItemStack(MCreatorRefinerywaste.block, (int) (4)));
+							((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorRefinerywaste.block, 4));
 					}
 				}
 			}
@@ -800,30 +800,30 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), ((int) 0)).func_77969_a(new ItemStack(Blocks.field_150354_m, (int) (1),
-					((int) 1)))))) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77969_a(new ItemStack(Blocks.field_150354_m, 1,
+					1))))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) 0), ((int) ((int) 1)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				// Same 1-in-50 split as the branch above, with the same outputs.
 				if ((Math.random() < 0.02)) {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a(((int) 2), new ItemStack(MCreatorSIgem.block, (int) (1)));
+							((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorSIgem.block, 1));
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a(((int) 4), new ItemStack(MCreatorRefinerywaste.block, (int) (3)));
+							((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorRefinerywaste.block, 3));
 					}
 				} else {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a(((int) 4), new ItemStack(MCreatorRefinerywaste.block, (int) (4)));
+							((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorRefinerywaste.block, 4));
 					}
 				}
 			}
@@ -835,11 +835,11 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), ((int) 0)).func_77973_b())) == (new ItemStack(MCreatorCDgems.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b())) == (new ItemStack(MCreatorCDgems.block, 1)).func_77973_b()) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) 0), ((int) ((int) 1)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				// One time in four, slot 2 gets MCreatorALnugget with count 0 to 15 from
 				// (int)(Math.random() * 16), and the waste is fixed at 4.
@@ -847,18 +847,18 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a(((int) 2), new ItemStack(MCreatorALnugget.block, (int) (Math.random() * 16)));
+							((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorALnugget.block, (int) (Math.random() * 16)));
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a(((int) 4), new ItemStack(MCreatorRefinerywaste.block, (int) (4)));
+							((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorRefinerywaste.block, 4));
 					}
 				} else {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a(((int) 4), new ItemStack(MCreatorRefinerywaste.block,
+							((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorRefinerywaste.block,
 									(int) (Math.random() * 4 + 8)));
 					}
 				}
@@ -871,28 +871,28 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), ((int) 0)).func_77973_b())) == (new ItemStack(MCreatorPSgem.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b())) == (new ItemStack(MCreatorPSgem.block, 1)).func_77973_b()) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) 0), ((int) ((int) 1)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				// Three independent rolls. Each success writes one MCreatorSVingot to slot 2, and
 				// each failure adds one to the slot 4 waste.
-				for (int index0 = 0; index0 < (int) (3); index0++) {
+				for (int index0 = 0; index0 < 3; index0++) {
 					// Slot 2 is written with count 1 on every success, so two or three successes
 					// still leave just one ingot. The 0.333 odds apply to each pass on its own.
 					if ((Math.random() < 0.333)) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (inv != null && inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70299_a(((int) 2), new ItemStack(MCreatorSVingot.block, (int) (1)));
+								((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorSVingot.block, 1));
 						}
 					} else {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (inv != null && inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70299_a(((int) 4), new ItemStack(MCreatorRefinerywaste.block, (int) (new Object() {
+								((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorRefinerywaste.block, (int) (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -903,7 +903,7 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), ((int) 4)) + 1)));
+								}.getAmount(new BlockPos((int) x, (int) y, (int) z), 4) + 1)));
 						}
 					}
 				}
@@ -912,13 +912,13 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a(((int) 3), new ItemStack(MCreatorASpowder.block, (int) (1)));
+							((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorASpowder.block, 1));
 					}
 				} else {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a(((int) 4), new ItemStack(MCreatorRefinerywaste.block, (int) (new Object() {
+							((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorRefinerywaste.block, (int) (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -929,7 +929,7 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), ((int) 4)) + 1)));
+							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 4) + 1)));
 					}
 				}
 				{
@@ -938,7 +938,7 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					// everything fails.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(((int) 4), new ItemStack(MCreatorRefinerywaste.block, (int) (new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorRefinerywaste.block, (int) (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -949,7 +949,7 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), ((int) 4)) + 3)));
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 4) + 3)));
 				}
 			}
 			if (((new Object() {
@@ -960,12 +960,12 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), ((int) 0)).func_77973_b())) == (new ItemStack(MCreatorCPrawore.block, (int) (1)))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b())) == (new ItemStack(MCreatorCPrawore.block, 1))
 					.func_77973_b()) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) 0), ((int) ((int) 1)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				// Even odds. Slot 2 gets MCreatorCPingot with count 0 or 1, or else the waste
 				// grows by 2.
@@ -973,14 +973,14 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a(((int) 2),
+							((TileEntityLockableLoot) inv).func_70299_a(2,
 									new ItemStack(MCreatorCPingot.block, (int) (Math.random() * 2)));
 					}
 				} else {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a(((int) 4), new ItemStack(MCreatorRefinerywaste.block, (int) (new Object() {
+							((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorRefinerywaste.block, (int) (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -991,7 +991,7 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), ((int) 4)) + 2)));
+							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 4) + 2)));
 					}
 				}
 				// Math.random() < 0.01 succeeds about 1 time in 100 and puts MCreatorAnodeMud in
@@ -1000,13 +1000,13 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a(((int) 3), new ItemStack(MCreatorAnodeMud.block, (int) (1)));
+							((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorAnodeMud.block, 1));
 					}
 				} else {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a(((int) 4), new ItemStack(MCreatorRefinerywaste.block, (int) (new Object() {
+							((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorRefinerywaste.block, (int) (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1017,7 +1017,7 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), ((int) 4)) + 2)));
+							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 4) + 2)));
 					}
 				}
 				{
@@ -1025,7 +1025,7 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					// 6. For example, with both rolls failing it is 2 + 2 + 2 = 6.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(((int) 4), new ItemStack(MCreatorRefinerywaste.block, (int) (new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorRefinerywaste.block, (int) (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -1036,7 +1036,7 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), ((int) 4)) + 2)));
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 4) + 2)));
 				}
 			}
 			if (((new Object() {
@@ -1047,32 +1047,32 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), ((int) 0)).func_77973_b())) == (new ItemStack(MCreatorIRCL6.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b())) == (new ItemStack(MCreatorIRCL6.block, 1)).func_77973_b()) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) 0), ((int) ((int) 1)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					// The count is 3 to 5, since the truncated Math.random() * 3 is 0 to 2 and 3
 					// is added after the cast.
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(((int) 2),
+						((TileEntityLockableLoot) inv).func_70299_a(2,
 								new ItemStack(MCreatorIRpowder.block, (int) ((int) (Math.random() * 3) + 3)));
 				}
 				{
 					// Slot 5 gets one more bottle than it holds, as in the MCreatorTICL4 branch.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(((int) 5),
-								new ItemStack(Items.field_151069_bo, (int) (((TileEntityLockableLoot) inv).func_70301_a(((int) 5)).func_190916_E() + 1)));
+						((TileEntityLockableLoot) inv).func_70299_a(5,
+								new ItemStack(Items.field_151069_bo, (int) (((TileEntityLockableLoot) inv).func_70301_a(5).func_190916_E() + 1)));
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					// Fixed waste of 6 for this recipe.
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(((int) 4), new ItemStack(MCreatorRefinerywaste.block, (int) (6)));
+						((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorRefinerywaste.block, 6));
 				}
 			}
 			// Needs both MCreatorMeltedAMPowder in slot 0 and MCreatorSPacid in slot 1. If either
@@ -1085,7 +1085,7 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), ((int) 0)).func_77973_b()) == (new ItemStack(MCreatorMeltedAMPowder.block, (int) (1)))
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b()) == (new ItemStack(MCreatorMeltedAMPowder.block, 1))
 					.func_77973_b())
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1095,39 +1095,39 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), ((int) 1)).func_77973_b()) == (new ItemStack(MCreatorSPacid.block,
-							(int) (1))).func_77973_b())) {
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b()) == (new ItemStack(MCreatorSPacid.block,
+							1)).func_77973_b())) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) 0), ((int) ((int) 1)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					// This is the only recipe that calls func_70298_a on slot 1 as well. Both
 					// slots get the call with 1 before any output is written.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) 1), ((int) ((int) 1)));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(((int) 2), new ItemStack(MCreatorBEIngot.block, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorBEIngot.block, 1));
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					// Math.random() * 3 * 3 is Math.random() * 9 before truncation, so the count
 					// is 0 to 8. For example, 0.5 gives 4.5, which truncates to 4.
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(((int) 4), new ItemStack(MCreatorRefinerywaste.block, (int) (Math.random() * 3 * 3)));
+						((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorRefinerywaste.block, (int) (Math.random() * 3 * 3)));
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					// Slot 5 gets one more bottle than it holds, the same as in the MCreatorIRCL6
 					// branch.
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(((int) 5),
-								new ItemStack(Items.field_151069_bo, (int) (((TileEntityLockableLoot) inv).func_70301_a(((int) 5)).func_190916_E() + 1)));
+						((TileEntityLockableLoot) inv).func_70299_a(5,
+								new ItemStack(Items.field_151069_bo, (int) (((TileEntityLockableLoot) inv).func_70301_a(5).func_190916_E() + 1)));
 				}
 			}
 			if (((new Object() {
@@ -1138,11 +1138,11 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), ((int) 0)).func_77973_b())) == (new ItemStack(MCreatorGNgem.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b())) == (new ItemStack(MCreatorGNgem.block, 1)).func_77973_b()) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) 0), ((int) ((int) 1)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				// Two nested rolls at 0.67 each. Slot 3 gets MCreatorSPpowder about 67% of the
 				// time. The ingot needs both rolls, about 0.67 * 0.67 ≈ 45%. Waste is 1 about 22%
@@ -1151,26 +1151,26 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a(((int) 3), new ItemStack(MCreatorSPpowder.block, (int) (1)));
+							((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorSPpowder.block, 1));
 					}
 					if ((Math.random() < 0.67)) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (inv != null && inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70299_a(((int) 2), new ItemStack(MCreatorLDingot.block, (int) (1)));
+								((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorLDingot.block, 1));
 						}
 					} else {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (inv != null && inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70299_a(((int) 4), new ItemStack(MCreatorRefinerywaste.block, (int) (1)));
+								((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorRefinerywaste.block, 1));
 						}
 					}
 				} else {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a(((int) 4), new ItemStack(MCreatorRefinerywaste.block, (int) (2)));
+							((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorRefinerywaste.block, 2));
 					}
 				}
 			}
@@ -1182,16 +1182,16 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), ((int) 0)).func_77973_b())) == (new ItemStack(MCreatorASPYgem.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b())) == (new ItemStack(MCreatorASPYgem.block, 1)).func_77973_b()) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) 0), ((int) ((int) 1)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(((int) 2), new ItemStack(Items.field_151042_j, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(Items.field_151042_j, 1));
 				}
 				// Slot 2 always gets one field_151042_j. The coin only chooses which powder goes
 				// to slot 3, so this recipe never writes to slot 4.
@@ -1199,13 +1199,13 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a(((int) 3), new ItemStack(MCreatorSPpowder.block, (int) (1)));
+							((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorSPpowder.block, 1));
 					}
 				} else {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a(((int) 3), new ItemStack(MCreatorASpowder.block, (int) (1)));
+							((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorASpowder.block, 1));
 					}
 				}
 			}
@@ -1219,21 +1219,21 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), ((int) 0)).func_77973_b())) == (new ItemStack(MCreatorMGgem.block, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b())) == (new ItemStack(MCreatorMGgem.block, 1)).func_77973_b()) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(((int) 0), ((int) ((int) 1)));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(((int) 2), new ItemStack(Items.field_151042_j, (int) (1)));
+						((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(Items.field_151042_j, 1));
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(((int) 4), new ItemStack(MCreatorRefinerywaste.block, (int) (2)));
+						((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorRefinerywaste.block, 2));
 				}
 			}
 		}

@@ -17,7 +17,7 @@ public class MCreatorRocatecLetters extends Elementsmineral_galore.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorL1rocatec1.block, (int) (1));
+			return new ItemStack(MCreatorL1rocatec1.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -27,7 +27,7 @@ public class MCreatorUtilityBlocks extends Elementsmineral_galore.ModElement
 
 			// The tab asks for its icon lazily, so the injected block is read after registration
 			// rather than at class load.
-			return new ItemStack(MCreatorOredissocier.block, (int) (1));
+			return new ItemStack(MCreatorOredissocier.block, 1);
 
 		}
 
