@@ -405,19 +405,18 @@ public class MCreatorCerulicron extends Elementsmineral_galore.ModElement {
 			setRotation(cube8, 0.0F, -0.4833219F, 0.1858931F);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			// Rotations are applied before any cube is drawn, and every cube uses the same scale
-			// f5.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			cube1.func_78785_a(f5);
-			cube2.func_78785_a(f5);
-			cube3.func_78785_a(f5);
-			cube4.func_78785_a(f5);
-			cube5.func_78785_a(f5);
-			cube6.func_78785_a(f5);
-			cube7.func_78785_a(f5);
-			cube8.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			// Rotations are applied before any cube is drawn, and every cube uses the same scale.
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			cube1.func_78785_a(scale);
+			cube2.func_78785_a(scale);
+			cube3.func_78785_a(scale);
+			cube4.func_78785_a(scale);
+			cube5.func_78785_a(scale);
+			cube6.func_78785_a(scale);
+			cube7.func_78785_a(scale);
+			cube8.func_78785_a(scale);
 		}
 		/**
 		 * Sets all three angles at once, in radians, overwriting any earlier values.
@@ -427,8 +426,8 @@ public class MCreatorCerulicron extends Elementsmineral_galore.ModElement {
 			model.field_78796_g = y;
 			model.field_78808_h = z;
 		}
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 	
 		}
 	}

@@ -360,20 +360,20 @@ public class MCreatorHydrocron extends Elementsmineral_galore.ModElement {
 		 * The angles are updated before drawing so every part uses this frame's pose.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			head.func_78785_a(f5);
-			disc1.func_78785_a(f5);
-			disc2.func_78785_a(f5);
-			disc3.func_78785_a(f5);
-			disc4.func_78785_a(f5);
-			disc5.func_78785_a(f5);
-			disc6.func_78785_a(f5);
-			disc7.func_78785_a(f5);
-			disc8.func_78785_a(f5);
-			armL.func_78785_a(f5);
-			armR.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			head.func_78785_a(scale);
+			disc1.func_78785_a(scale);
+			disc2.func_78785_a(scale);
+			disc3.func_78785_a(scale);
+			disc4.func_78785_a(scale);
+			disc5.func_78785_a(scale);
+			disc6.func_78785_a(scale);
+			disc7.func_78785_a(scale);
+			disc8.func_78785_a(scale);
+			armL.func_78785_a(scale);
+			armR.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -383,15 +383,15 @@ public class MCreatorHydrocron extends Elementsmineral_galore.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
 			// Converts degrees to radians. For example, 90 / (180 / pi) is about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Adding pi flips the cosine, so the two arms always swing in opposite directions.
-			// Their amplitude is f1, since 2.0 * 0.5 = 1.
-			this.armR.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.armL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// Their amplitude is limbSwingAmount, since 2.0 * 0.5 = 1.
+			this.armR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.armL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

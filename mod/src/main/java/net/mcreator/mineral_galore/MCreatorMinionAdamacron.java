@@ -315,16 +315,16 @@ public class MCreatorMinionAdamacron extends Elementsmineral_galore.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// The pose is set before drawing, so the parts render this frame's rotation.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			legR.func_78785_a(f5);
-			legL.func_78785_a(f5);
-			body.func_78785_a(f5);
-			armL.func_78785_a(f5);
-			armR.func_78785_a(f5);
-			head.func_78785_a(f5);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			legR.func_78785_a(scale);
+			legL.func_78785_a(scale);
+			body.func_78785_a(scale);
+			armL.func_78785_a(scale);
+			armR.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {

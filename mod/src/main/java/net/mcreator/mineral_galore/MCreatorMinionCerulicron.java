@@ -400,18 +400,18 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation,Biome> in) {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Pose is applied before any cube is drawn, so all eight render with it.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			cube1.func_78785_a(f5);
-			cube2.func_78785_a(f5);
-			cube3.func_78785_a(f5);
-			cube4.func_78785_a(f5);
-			cube5.func_78785_a(f5);
-			cube6.func_78785_a(f5);
-			cube7.func_78785_a(f5);
-			cube8.func_78785_a(f5);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			cube1.func_78785_a(scale);
+			cube2.func_78785_a(scale);
+			cube3.func_78785_a(scale);
+			cube4.func_78785_a(scale);
+			cube5.func_78785_a(scale);
+			cube6.func_78785_a(scale);
+			cube7.func_78785_a(scale);
+			cube8.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -420,8 +420,8 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation,Biome> in) {
 			model.field_78808_h = z;
 		}
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
 		}
 	}
 }

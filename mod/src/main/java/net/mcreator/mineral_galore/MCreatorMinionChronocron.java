@@ -293,18 +293,18 @@ public class MCreatorMinionChronocron extends Elementsmineral_galore.ModElement 
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// The pose is set before any part is drawn, so every part renders with this frame's
 			// angles.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			legR.func_78785_a(f5);
-			legL.func_78785_a(f5);
-			body.func_78785_a(f5);
-			armL.func_78785_a(f5);
-			armR.func_78785_a(f5);
-			head.func_78785_a(f5);
-			clock.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			legR.func_78785_a(scale);
+			legL.func_78785_a(scale);
+			body.func_78785_a(scale);
+			armL.func_78785_a(scale);
+			armR.func_78785_a(scale);
+			head.func_78785_a(scale);
+			clock.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -314,23 +314,23 @@ public class MCreatorMinionChronocron extends Elementsmineral_galore.ModElement 
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Dividing by 180/π converts degrees to radians; for example, 90 becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.legR.field_78795_f = (float) MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// The +π phase puts armR half a cycle behind armL. With f = 0 and f1 = 1, armL gets 1
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.legR.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// The +π phase puts armR half a cycle behind armL. With limbSwing = 0 and limbSwingAmount = 1, armL gets 1
 			// and armR gets -1. Arms use 0.6662 and legs use 1.0, so the arms and legs drift out
 			// of step.
-			this.armR.field_78795_f = (float) MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// The clock's z angle is set straight from f2, so it keeps turning as long as f2
+			this.armR.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// The clock's z angle is set straight from ageInTicks, so it keeps turning as long as ageInTicks
 			// grows.
-			this.clock.field_78808_h = f2;
-			// legL uses the negative of legR's swing, so with f = 0 and f1 = 1 the legs sit at 1
+			this.clock.field_78808_h = ageInTicks;
+			// legL uses the negative of legR's swing, so with limbSwing = 0 and limbSwingAmount = 1 the legs sit at 1
 			// and -1.
-			this.legL.field_78795_f = (float) MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.armL.field_78795_f = (float) MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.legL.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.armL.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

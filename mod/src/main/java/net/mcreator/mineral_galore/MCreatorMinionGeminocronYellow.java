@@ -265,20 +265,20 @@ public class MCreatorMinionGeminocronYellow extends Elementsmineral_galore.ModEl
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are updated before any part is drawn, so every frame renders with the current
 			// pose.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			legL.func_78785_a(f5);
-			legR.func_78785_a(f5);
-			body.func_78785_a(f5);
-			armL.func_78785_a(f5);
-			armR.func_78785_a(f5);
-			head.func_78785_a(f5);
-			halo1.func_78785_a(f5);
-			halo2.func_78785_a(f5);
-			halo3.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			legL.func_78785_a(scale);
+			legR.func_78785_a(scale);
+			body.func_78785_a(scale);
+			armL.func_78785_a(scale);
+			armR.func_78785_a(scale);
+			head.func_78785_a(scale);
+			halo1.func_78785_a(scale);
+			halo2.func_78785_a(scale);
+			halo3.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -287,19 +287,19 @@ public class MCreatorMinionGeminocronYellow extends Elementsmineral_galore.ModEl
 			model.field_78808_h = z;
 		}
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
 			// Converts degrees to radians: 90 becomes about 1.571.
-			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
 			// The legs get opposite signs, so one swings forward while the other swings back, with
-			// a swing of f1.
-			this.legL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.legR.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// a swing of limbSwingAmount.
+			this.legL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.legR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding PI flips the cosine, so armR is opposite to armL. The factors 2.0 and 0.5
-			// cancel, leaving a swing of f1. The arm rate differs from the legs' rate of 1.0.
-			this.armR.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.armL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// cancel, leaving a swing of limbSwingAmount. The arm rate differs from the legs' rate of 1.0.
+			this.armR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.armL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }
