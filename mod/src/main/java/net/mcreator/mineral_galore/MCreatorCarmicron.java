@@ -348,25 +348,25 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are set before any part is drawn. Drawing first would show the previous
 			// frame's pose.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			body.func_78785_a(f5);
-			lowerBody.func_78785_a(f5);
-			rodRot1.func_78785_a(f5);
-			rodRot2.func_78785_a(f5);
-			rodRot3.func_78785_a(f5);
-			rodRot4.func_78785_a(f5);
-			head.func_78785_a(f5);
-			armR.func_78785_a(f5);
-			armL.func_78785_a(f5);
-			bodyThorn.func_78785_a(f5);
-			cubeRot1.func_78785_a(f5);
-			cubeRot2.func_78785_a(f5);
-			cubeRot3.func_78785_a(f5);
-			cubeRot4.func_78785_a(f5);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			body.func_78785_a(scale);
+			lowerBody.func_78785_a(scale);
+			rodRot1.func_78785_a(scale);
+			rodRot2.func_78785_a(scale);
+			rodRot3.func_78785_a(scale);
+			rodRot4.func_78785_a(scale);
+			head.func_78785_a(scale);
+			armR.func_78785_a(scale);
+			armL.func_78785_a(scale);
+			bodyThorn.func_78785_a(scale);
+			cubeRot1.func_78785_a(scale);
+			cubeRot2.func_78785_a(scale);
+			cubeRot3.func_78785_a(scale);
+			cubeRot4.func_78785_a(scale);
 		}
 
 		/**
@@ -380,27 +380,27 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}
 
 		/**
-		 * The rods turn at f2/10 and the lower body at f2/25. The four cubes turn at f2/-5, twice
+		 * The rods turn at ageInTicks/10 and the lower body at ageInTicks/25. The four cubes turn at ageInTicks/-5, twice
 		 * the rods' rate and in the opposite direction.
 		 */
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.lowerBody.field_78796_g = f2 / 25F;
-			this.cubeRot4.field_78796_g = f2 / -5f;
-			this.cubeRot2.field_78796_g = f2 / -5f;
-			this.cubeRot3.field_78796_g = f2 / -5f;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			this.lowerBody.field_78796_g = ageInTicks / 25F;
+			this.cubeRot4.field_78796_g = ageInTicks / -5f;
+			this.cubeRot2.field_78796_g = ageInTicks / -5f;
+			this.cubeRot3.field_78796_g = ageInTicks / -5f;
 			// Dividing by 180/π turns degrees into radians, so 90 becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.cubeRot1.field_78796_g = f2 / -5f;
-			this.rodRot1.field_78796_g = f2 / 10F;
-			this.rodRot2.field_78796_g = f2 / 10F;
-			this.rodRot3.field_78796_g = f2 / 10F;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.cubeRot1.field_78796_g = ageInTicks / -5f;
+			this.rodRot1.field_78796_g = ageInTicks / 10F;
+			this.rodRot2.field_78796_g = ageInTicks / 10F;
+			this.rodRot3.field_78796_g = ageInTicks / 10F;
 			// The π offset puts the two arms half a cycle apart, so they swing in opposite
-			// directions. Both swings scale with f1, so they stop when f1 is 0.
-			this.armR.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.rodRot4.field_78796_g = f2 / 10F;
-			this.armL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// directions. Both swings scale with limbSwingAmount, so they stop when limbSwingAmount is 0.
+			this.armR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.rodRot4.field_78796_g = ageInTicks / 10F;
+			this.armL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 
 	}

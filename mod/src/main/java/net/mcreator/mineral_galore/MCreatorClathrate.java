@@ -242,32 +242,32 @@ public class MCreatorClathrate extends Elementsmineral_galore.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are recomputed before any part is drawn, so every part renders with this
 			// call's values.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			core.func_78785_a(f5);
-			bond1.func_78785_a(f5);
-			bond2.func_78785_a(f5);
-			bond3.func_78785_a(f5);
-			bond4.func_78785_a(f5);
-			bond5.func_78785_a(f5);
-			bond6.func_78785_a(f5);
-			bond7.func_78785_a(f5);
-			bond8.func_78785_a(f5);
-			bond9.func_78785_a(f5);
-			bond10.func_78785_a(f5);
-			bond11.func_78785_a(f5);
-			bond12.func_78785_a(f5);
-			ball1.func_78785_a(f5);
-			ball2.func_78785_a(f5);
-			ball3.func_78785_a(f5);
-			ball4.func_78785_a(f5);
-			ball5.func_78785_a(f5);
-			ball6.func_78785_a(f5);
-			ball7.func_78785_a(f5);
-			ball8.func_78785_a(f5);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			core.func_78785_a(scale);
+			bond1.func_78785_a(scale);
+			bond2.func_78785_a(scale);
+			bond3.func_78785_a(scale);
+			bond4.func_78785_a(scale);
+			bond5.func_78785_a(scale);
+			bond6.func_78785_a(scale);
+			bond7.func_78785_a(scale);
+			bond8.func_78785_a(scale);
+			bond9.func_78785_a(scale);
+			bond10.func_78785_a(scale);
+			bond11.func_78785_a(scale);
+			bond12.func_78785_a(scale);
+			ball1.func_78785_a(scale);
+			ball2.func_78785_a(scale);
+			ball3.func_78785_a(scale);
+			ball4.func_78785_a(scale);
+			ball5.func_78785_a(scale);
+			ball6.func_78785_a(scale);
+			ball7.func_78785_a(scale);
+			ball8.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -280,73 +280,73 @@ public class MCreatorClathrate extends Elementsmineral_galore.ModElement {
 		 * Every part is turned about the shared pivot by the third float divided by 20. For
 		 * example, 40 gives 2 on each axis, so the frame turns as one piece.
 		 */
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Only the core's first angle uses +20. Every other part uses -20 on that axis, so the
 			// core spins against the frame there.
-			this.core.field_78795_f = f2 / 20f;
-			this.core.field_78796_g = f2 / -20f;
-			this.core.field_78808_h = f2 / 20f;
-			this.bond1.field_78795_f = f2 / -20f;
-			this.bond1.field_78796_g = f2 / -20f;
-			this.bond1.field_78808_h = f2 / 20f;
-			this.bond2.field_78795_f = f2 / -20f;
-			this.bond2.field_78796_g = f2 / -20f;
-			this.bond2.field_78808_h = f2 / 20f;
-			this.bond3.field_78795_f = f2 / -20f;
-			this.bond3.field_78796_g = f2 / -20f;
-			this.bond3.field_78808_h = f2 / 20f;
-			this.bond4.field_78795_f = f2 / -20f;
-			this.bond4.field_78796_g = f2 / -20f;
-			this.bond4.field_78808_h = f2 / 20f;
-			this.bond5.field_78795_f = f2 / -20f;
-			this.bond5.field_78796_g = f2 / -20f;
-			this.bond5.field_78808_h = f2 / 20f;
-			this.bond6.field_78795_f = f2 / -20f;
-			this.bond6.field_78796_g = f2 / -20f;
-			this.bond6.field_78808_h = f2 / 20f;
-			this.bond7.field_78795_f = f2 / -20f;
-			this.bond7.field_78796_g = f2 / -20f;
-			this.bond7.field_78808_h = f2 / 20f;
-			this.bond8.field_78795_f = f2 / -20f;
-			this.bond8.field_78796_g = f2 / -20f;
-			this.bond8.field_78808_h = f2 / 20f;
-			this.bond9.field_78795_f = f2 / -20f;
-			this.bond9.field_78796_g = f2 / -20f;
-			this.bond9.field_78808_h = f2 / 20f;
-			this.bond10.field_78795_f = f2 / -20f;
-			this.bond10.field_78796_g = f2 / -20f;
-			this.bond10.field_78808_h = f2 / 20f;
-			this.bond11.field_78795_f = f2 / -20f;
-			this.bond11.field_78796_g = f2 / -20f;
-			this.bond11.field_78808_h = f2 / 20f;
-			this.bond12.field_78795_f = f2 / -20f;
-			this.bond12.field_78796_g = f2 / -20f;
-			this.bond12.field_78808_h = f2 / 20f;
-			this.ball1.field_78795_f = f2 / -20f;
-			this.ball1.field_78796_g = f2 / -20f;
-			this.ball1.field_78808_h = f2 / 20f;
-			this.ball2.field_78795_f = f2 / -20f;
-			this.ball2.field_78796_g = f2 / -20f;
-			this.ball2.field_78808_h = f2 / 20f;
-			this.ball3.field_78795_f = f2 / -20f;
-			this.ball3.field_78796_g = f2 / -20f;
-			this.ball3.field_78808_h = f2 / 20f;
-			this.ball4.field_78795_f = f2 / -20f;
-			this.ball4.field_78796_g = f2 / -20f;
-			this.ball4.field_78808_h = f2 / 20f;
-			this.ball5.field_78795_f = f2 / -20f;
-			this.ball5.field_78796_g = f2 / -20f;
-			this.ball5.field_78808_h = f2 / 20f;
-			this.ball6.field_78795_f = f2 / -20f;
-			this.ball6.field_78796_g = f2 / -20f;
-			this.ball6.field_78808_h = f2 / 20f;
-			this.ball7.field_78795_f = f2 / -20f;
-			this.ball7.field_78796_g = f2 / -20f;
-			this.ball7.field_78808_h = f2 / 20f;
-			this.ball8.field_78795_f = f2 / -20f;
-			this.ball8.field_78796_g = f2 / -20f;
-			this.ball8.field_78808_h = f2 / 20f;
+			this.core.field_78795_f = ageInTicks / 20f;
+			this.core.field_78796_g = ageInTicks / -20f;
+			this.core.field_78808_h = ageInTicks / 20f;
+			this.bond1.field_78795_f = ageInTicks / -20f;
+			this.bond1.field_78796_g = ageInTicks / -20f;
+			this.bond1.field_78808_h = ageInTicks / 20f;
+			this.bond2.field_78795_f = ageInTicks / -20f;
+			this.bond2.field_78796_g = ageInTicks / -20f;
+			this.bond2.field_78808_h = ageInTicks / 20f;
+			this.bond3.field_78795_f = ageInTicks / -20f;
+			this.bond3.field_78796_g = ageInTicks / -20f;
+			this.bond3.field_78808_h = ageInTicks / 20f;
+			this.bond4.field_78795_f = ageInTicks / -20f;
+			this.bond4.field_78796_g = ageInTicks / -20f;
+			this.bond4.field_78808_h = ageInTicks / 20f;
+			this.bond5.field_78795_f = ageInTicks / -20f;
+			this.bond5.field_78796_g = ageInTicks / -20f;
+			this.bond5.field_78808_h = ageInTicks / 20f;
+			this.bond6.field_78795_f = ageInTicks / -20f;
+			this.bond6.field_78796_g = ageInTicks / -20f;
+			this.bond6.field_78808_h = ageInTicks / 20f;
+			this.bond7.field_78795_f = ageInTicks / -20f;
+			this.bond7.field_78796_g = ageInTicks / -20f;
+			this.bond7.field_78808_h = ageInTicks / 20f;
+			this.bond8.field_78795_f = ageInTicks / -20f;
+			this.bond8.field_78796_g = ageInTicks / -20f;
+			this.bond8.field_78808_h = ageInTicks / 20f;
+			this.bond9.field_78795_f = ageInTicks / -20f;
+			this.bond9.field_78796_g = ageInTicks / -20f;
+			this.bond9.field_78808_h = ageInTicks / 20f;
+			this.bond10.field_78795_f = ageInTicks / -20f;
+			this.bond10.field_78796_g = ageInTicks / -20f;
+			this.bond10.field_78808_h = ageInTicks / 20f;
+			this.bond11.field_78795_f = ageInTicks / -20f;
+			this.bond11.field_78796_g = ageInTicks / -20f;
+			this.bond11.field_78808_h = ageInTicks / 20f;
+			this.bond12.field_78795_f = ageInTicks / -20f;
+			this.bond12.field_78796_g = ageInTicks / -20f;
+			this.bond12.field_78808_h = ageInTicks / 20f;
+			this.ball1.field_78795_f = ageInTicks / -20f;
+			this.ball1.field_78796_g = ageInTicks / -20f;
+			this.ball1.field_78808_h = ageInTicks / 20f;
+			this.ball2.field_78795_f = ageInTicks / -20f;
+			this.ball2.field_78796_g = ageInTicks / -20f;
+			this.ball2.field_78808_h = ageInTicks / 20f;
+			this.ball3.field_78795_f = ageInTicks / -20f;
+			this.ball3.field_78796_g = ageInTicks / -20f;
+			this.ball3.field_78808_h = ageInTicks / 20f;
+			this.ball4.field_78795_f = ageInTicks / -20f;
+			this.ball4.field_78796_g = ageInTicks / -20f;
+			this.ball4.field_78808_h = ageInTicks / 20f;
+			this.ball5.field_78795_f = ageInTicks / -20f;
+			this.ball5.field_78796_g = ageInTicks / -20f;
+			this.ball5.field_78808_h = ageInTicks / 20f;
+			this.ball6.field_78795_f = ageInTicks / -20f;
+			this.ball6.field_78796_g = ageInTicks / -20f;
+			this.ball6.field_78808_h = ageInTicks / 20f;
+			this.ball7.field_78795_f = ageInTicks / -20f;
+			this.ball7.field_78796_g = ageInTicks / -20f;
+			this.ball7.field_78808_h = ageInTicks / 20f;
+			this.ball8.field_78795_f = ageInTicks / -20f;
+			this.ball8.field_78796_g = ageInTicks / -20f;
+			this.ball8.field_78808_h = ageInTicks / 20f;
 		}
 	}
 

@@ -596,56 +596,56 @@ public class MCreatorFloatingTextPortal2 extends Elementsmineral_galore.ModEleme
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// The parent draw runs first, before the angles are set.
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are set before any part is drawn, so every part renders with this frame's
 			// rotation.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			rodOne1.func_78785_a(f5);
-			rodOne2.func_78785_a(f5);
-			rodOne3.func_78785_a(f5);
-			dotOne.func_78785_a(f5);
-			rodTwo1.func_78785_a(f5);
-			rodTwo2.func_78785_a(f5);
-			dotTwo1.func_78785_a(f5);
-			dotTwo2.func_78785_a(f5);
-			dotTwo3.func_78785_a(f5);
-			dotTwo4.func_78785_a(f5);
-			rodThree1.func_78785_a(f5);
-			rodThree2.func_78785_a(f5);
-			rodThree3.func_78785_a(f5);
-			rodThree4.func_78785_a(f5);
-			rodFour1.func_78785_a(f5);
-			rodFour2.func_78785_a(f5);
-			rodFour3.func_78785_a(f5);
-			rodFour4.func_78785_a(f5);
-			dotFour.func_78785_a(f5);
-			rodFive1.func_78785_a(f5);
-			rodFive2.func_78785_a(f5);
-			rodFive3.func_78785_a(f5);
-			dotFive1.func_78785_a(f5);
-			dotFive2.func_78785_a(f5);
-			dotFive3.func_78785_a(f5);
-			dotFive4.func_78785_a(f5);
-			dotFive5.func_78785_a(f5);
-			dotFive6.func_78785_a(f5);
-			rodSix1.func_78785_a(f5);
-			rodSix2.func_78785_a(f5);
-			dotSix.func_78785_a(f5);
-			rodSeven1.func_78785_a(f5);
-			rodSeven2.func_78785_a(f5);
-			rodSeven3.func_78785_a(f5);
-			rodSeven4.func_78785_a(f5);
-			dotSeven.func_78785_a(f5);
-			rodEight1.func_78785_a(f5);
-			rodEight2.func_78785_a(f5);
-			rodEight3.func_78785_a(f5);
-			rodEight4.func_78785_a(f5);
-			rodEight5.func_78785_a(f5);
-			rodEight6.func_78785_a(f5);
-			rodNine1.func_78785_a(f5);
-			rodNine2.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			rodOne1.func_78785_a(scale);
+			rodOne2.func_78785_a(scale);
+			rodOne3.func_78785_a(scale);
+			dotOne.func_78785_a(scale);
+			rodTwo1.func_78785_a(scale);
+			rodTwo2.func_78785_a(scale);
+			dotTwo1.func_78785_a(scale);
+			dotTwo2.func_78785_a(scale);
+			dotTwo3.func_78785_a(scale);
+			dotTwo4.func_78785_a(scale);
+			rodThree1.func_78785_a(scale);
+			rodThree2.func_78785_a(scale);
+			rodThree3.func_78785_a(scale);
+			rodThree4.func_78785_a(scale);
+			rodFour1.func_78785_a(scale);
+			rodFour2.func_78785_a(scale);
+			rodFour3.func_78785_a(scale);
+			rodFour4.func_78785_a(scale);
+			dotFour.func_78785_a(scale);
+			rodFive1.func_78785_a(scale);
+			rodFive2.func_78785_a(scale);
+			rodFive3.func_78785_a(scale);
+			dotFive1.func_78785_a(scale);
+			dotFive2.func_78785_a(scale);
+			dotFive3.func_78785_a(scale);
+			dotFive4.func_78785_a(scale);
+			dotFive5.func_78785_a(scale);
+			dotFive6.func_78785_a(scale);
+			rodSix1.func_78785_a(scale);
+			rodSix2.func_78785_a(scale);
+			dotSix.func_78785_a(scale);
+			rodSeven1.func_78785_a(scale);
+			rodSeven2.func_78785_a(scale);
+			rodSeven3.func_78785_a(scale);
+			rodSeven4.func_78785_a(scale);
+			dotSeven.func_78785_a(scale);
+			rodEight1.func_78785_a(scale);
+			rodEight2.func_78785_a(scale);
+			rodEight3.func_78785_a(scale);
+			rodEight4.func_78785_a(scale);
+			rodEight5.func_78785_a(scale);
+			rodEight6.func_78785_a(scale);
+			rodNine1.func_78785_a(scale);
+			rodNine2.func_78785_a(scale);
 		}
 
 		/**
@@ -657,56 +657,56 @@ public class MCreatorFloatingTextPortal2 extends Elementsmineral_galore.ModEleme
 			model.field_78808_h = z;
 		}
 		// Spins every part around the vertical axis over time
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
 			// Every part gets the same angle around its own pivot. All pivots are the same point
 			// (0, 16, 0), so the whole row turns as one rigid piece. A part left out of this list
 			// would stay still while the rest turn. The angle is in radians: one full turn takes
-			// f2 to rise by 2π × 20 ≈ 125.7.
-			rodNine1.field_78796_g = f2/20f;
-			rodNine2.field_78796_g = f2/20f;
-			rodFour1.field_78796_g = f2/20f;
-			rodFour2.field_78796_g = f2/20f;
-			rodFour3.field_78796_g = f2/20f;
-			rodFour4.field_78796_g = f2/20f;
-			dotFour.field_78796_g = f2/20f;
-			rodTwo2.field_78796_g = f2/20f;
-			rodTwo1.field_78796_g = f2/20f;
-			rodSeven1.field_78796_g = f2/20f;
-			rodSeven4.field_78796_g = f2/20f;
-			rodSeven3.field_78796_g = f2/20f;
-			rodSeven2.field_78796_g = f2/20f;
-			rodOne3.field_78796_g = f2/20f;
-			rodOne2.field_78796_g = f2/20f;
-			rodOne1.field_78796_g = f2/20f;
-			rodEight1.field_78796_g = f2/20f;
-			rodThree2.field_78796_g = f2/20f;
-			rodEight3.field_78796_g = f2/20f;
-			dotOne.field_78796_g = f2/20f;
-			rodThree1.field_78796_g = f2/20f;
-			rodEight2.field_78796_g = f2/20f;
-			dotTwo2.field_78796_g = f2/20f;
-			rodThree4.field_78796_g = f2/20f;
-			rodEight5.field_78796_g = f2/20f;
-			dotTwo1.field_78796_g = f2/20f;
-			rodThree3.field_78796_g = f2/20f;
-			rodEight4.field_78796_g = f2/20f;
-			rodSix1.field_78796_g = f2/20f;
-			rodSix2.field_78796_g = f2/20f;
-			dotSix.field_78796_g = f2/20f;
-			rodEight6.field_78796_g = f2/20f;
-			rodFive3.field_78796_g = f2/20f;
-			dotFive2.field_78796_g = f2/20f;
-			dotFive1.field_78796_g = f2/20f;
-			dotTwo4.field_78796_g = f2/20f;
-			rodFive1.field_78796_g = f2/20f;
-			dotTwo3.field_78796_g = f2/20f;
-			rodFive2.field_78796_g = f2/20f;
-			dotSeven.field_78796_g = f2/20f;
-			dotFive6.field_78796_g = f2/20f;
-			dotFive5.field_78796_g = f2/20f;
-			dotFive4.field_78796_g = f2/20f;
-			dotFive3.field_78796_g = f2/20f;
+			// ageInTicks to rise by 2π × 20 ≈ 125.7.
+			rodNine1.field_78796_g = ageInTicks/20f;
+			rodNine2.field_78796_g = ageInTicks/20f;
+			rodFour1.field_78796_g = ageInTicks/20f;
+			rodFour2.field_78796_g = ageInTicks/20f;
+			rodFour3.field_78796_g = ageInTicks/20f;
+			rodFour4.field_78796_g = ageInTicks/20f;
+			dotFour.field_78796_g = ageInTicks/20f;
+			rodTwo2.field_78796_g = ageInTicks/20f;
+			rodTwo1.field_78796_g = ageInTicks/20f;
+			rodSeven1.field_78796_g = ageInTicks/20f;
+			rodSeven4.field_78796_g = ageInTicks/20f;
+			rodSeven3.field_78796_g = ageInTicks/20f;
+			rodSeven2.field_78796_g = ageInTicks/20f;
+			rodOne3.field_78796_g = ageInTicks/20f;
+			rodOne2.field_78796_g = ageInTicks/20f;
+			rodOne1.field_78796_g = ageInTicks/20f;
+			rodEight1.field_78796_g = ageInTicks/20f;
+			rodThree2.field_78796_g = ageInTicks/20f;
+			rodEight3.field_78796_g = ageInTicks/20f;
+			dotOne.field_78796_g = ageInTicks/20f;
+			rodThree1.field_78796_g = ageInTicks/20f;
+			rodEight2.field_78796_g = ageInTicks/20f;
+			dotTwo2.field_78796_g = ageInTicks/20f;
+			rodThree4.field_78796_g = ageInTicks/20f;
+			rodEight5.field_78796_g = ageInTicks/20f;
+			dotTwo1.field_78796_g = ageInTicks/20f;
+			rodThree3.field_78796_g = ageInTicks/20f;
+			rodEight4.field_78796_g = ageInTicks/20f;
+			rodSix1.field_78796_g = ageInTicks/20f;
+			rodSix2.field_78796_g = ageInTicks/20f;
+			dotSix.field_78796_g = ageInTicks/20f;
+			rodEight6.field_78796_g = ageInTicks/20f;
+			rodFive3.field_78796_g = ageInTicks/20f;
+			dotFive2.field_78796_g = ageInTicks/20f;
+			dotFive1.field_78796_g = ageInTicks/20f;
+			dotTwo4.field_78796_g = ageInTicks/20f;
+			rodFive1.field_78796_g = ageInTicks/20f;
+			dotTwo3.field_78796_g = ageInTicks/20f;
+			rodFive2.field_78796_g = ageInTicks/20f;
+			dotSeven.field_78796_g = ageInTicks/20f;
+			dotFive6.field_78796_g = ageInTicks/20f;
+			dotFive5.field_78796_g = ageInTicks/20f;
+			dotFive4.field_78796_g = ageInTicks/20f;
+			dotFive3.field_78796_g = ageInTicks/20f;
 		}
 	}
 

@@ -377,23 +377,23 @@ public class MCreatorKromacron extends Elementsmineral_galore.ModElement {
 			setRotation(rotating8, 0F, 0F, 0F);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are set before any part is drawn, so each frame renders the current pose.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			head.func_78785_a(f5);
-			ringX.func_78785_a(f5);
-			ringY.func_78785_a(f5);
-			ringZ.func_78785_a(f5);
-			main.func_78785_a(f5);
-			rotating1.func_78785_a(f5);
-			rotating2.func_78785_a(f5);
-			rotating3.func_78785_a(f5);
-			rotating4.func_78785_a(f5);
-			rotating5.func_78785_a(f5);
-			rotating6.func_78785_a(f5);
-			rotating7.func_78785_a(f5);
-			rotating8.func_78785_a(f5);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			head.func_78785_a(scale);
+			ringX.func_78785_a(scale);
+			ringY.func_78785_a(scale);
+			ringZ.func_78785_a(scale);
+			main.func_78785_a(scale);
+			rotating1.func_78785_a(scale);
+			rotating2.func_78785_a(scale);
+			rotating3.func_78785_a(scale);
+			rotating4.func_78785_a(scale);
+			rotating5.func_78785_a(scale);
+			rotating6.func_78785_a(scale);
+			rotating7.func_78785_a(scale);
+			rotating8.func_78785_a(scale);
 		}
 	
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -402,27 +402,27 @@ public class MCreatorKromacron extends Elementsmineral_galore.ModElement {
 			model.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.main.field_78796_g = f2/20.0F;
-			this.head.field_78795_f = f2/20.0F;
-			this.head.field_78796_g = f2/20.0F;
-			this.head.field_78808_h = f2/20.0F;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
+			this.main.field_78796_g = ageInTicks/20.0F;
+			this.head.field_78795_f = ageInTicks/20.0F;
+			this.head.field_78796_g = ageInTicks/20.0F;
+			this.head.field_78808_h = ageInTicks/20.0F;
 			
-			this.rotating1.field_78796_g = f2/10.0F;
-			this.rotating2.field_78796_g = f2/10.0F;
-			this.rotating3.field_78796_g = f2/10.0F;
-			this.rotating4.field_78796_g = f2/10.0F;
+			this.rotating1.field_78796_g = ageInTicks/10.0F;
+			this.rotating2.field_78796_g = ageInTicks/10.0F;
+			this.rotating3.field_78796_g = ageInTicks/10.0F;
+			this.rotating4.field_78796_g = ageInTicks/10.0F;
 			
-			this.rotating5.field_78796_g = f2/-10.0F;
-			this.rotating6.field_78796_g = f2/-10.0F;
-			this.rotating7.field_78796_g = f2/-10.0F;
-			this.rotating8.field_78796_g = f2/-10.0F;
+			this.rotating5.field_78796_g = ageInTicks/-10.0F;
+			this.rotating6.field_78796_g = ageInTicks/-10.0F;
+			this.rotating7.field_78796_g = ageInTicks/-10.0F;
+			this.rotating8.field_78796_g = ageInTicks/-10.0F;
 			
 			
-			this.ringZ.field_78795_f = f2/30.0F;			
-			this.ringY.field_78796_g = f2/30.0F;
-			this.ringX.field_78808_h = f2/30.0F;
+			this.ringZ.field_78795_f = ageInTicks/30.0F;			
+			this.ringY.field_78796_g = ageInTicks/30.0F;
+			this.ringX.field_78808_h = ageInTicks/30.0F;
   		}
 	}
 }

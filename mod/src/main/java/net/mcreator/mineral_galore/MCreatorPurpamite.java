@@ -208,15 +208,15 @@ public class MCreatorPurpamite extends Elementsmineral_galore.ModElement {
 			setRotation(Tail, 0.0F, 0.0F, 0.0F);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are set before the parts render so this frame uses them.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Head.func_78785_a(f5);
-			Neck.func_78785_a(f5);
-			Middle.func_78785_a(f5);
-			BodyEnd.func_78785_a(f5);
-			Tail.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Head.func_78785_a(scale);
+			Neck.func_78785_a(scale);
+			Middle.func_78785_a(scale);
+			BodyEnd.func_78785_a(scale);
+			Tail.func_78785_a(scale);
 		}
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
 			model.field_78795_f = x;
@@ -224,15 +224,15 @@ public class MCreatorPurpamite extends Elementsmineral_galore.ModElement {
 			model.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
 			// Head and Tail use the same expression and always hold equal angles, as do Neck and
 			// BodyEnd. Middle swings slowest and widest, with divisor 2.
-			this.Head.field_78796_g = MathHelper.func_76134_b(f2 * 0.75F) / 3;
-			this.BodyEnd.field_78796_g = MathHelper.func_76134_b(f2 * 0.62F) / 2.5F;
-			this.Tail.field_78796_g = MathHelper.func_76134_b(f2 * 0.75F) / 3;
-			this.Neck.field_78796_g = MathHelper.func_76134_b(f2 * 0.62F) / 2.5F;
-			this.Middle.field_78796_g = MathHelper.func_76134_b(f2 * 0.5F) / 2;
+			this.Head.field_78796_g = MathHelper.func_76134_b(ageInTicks * 0.75F) / 3;
+			this.BodyEnd.field_78796_g = MathHelper.func_76134_b(ageInTicks * 0.62F) / 2.5F;
+			this.Tail.field_78796_g = MathHelper.func_76134_b(ageInTicks * 0.75F) / 3;
+			this.Neck.field_78796_g = MathHelper.func_76134_b(ageInTicks * 0.62F) / 2.5F;
+			this.Middle.field_78796_g = MathHelper.func_76134_b(ageInTicks * 0.5F) / 2;
 		}
 	}
 }

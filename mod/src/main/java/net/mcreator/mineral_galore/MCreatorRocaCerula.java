@@ -242,16 +242,16 @@ public class MCreatorRocaCerula extends Elementsmineral_galore.ModElement {
 			setRotation(R_Leg, 0F, 0F, 0F);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Angles are set before any part renders, so every frame draws the current pose.
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Head.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			L_Arm.func_78785_a(f5);
-			R_Arm.func_78785_a(f5);
-			L_Leg.func_78785_a(f5);
-			R_Leg.func_78785_a(f5);
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Head.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			L_Arm.func_78785_a(scale);
+			R_Arm.func_78785_a(scale);
+			L_Leg.func_78785_a(scale);
+			R_Leg.func_78785_a(scale);
 		}
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
 			model.field_78795_f = x;
@@ -259,14 +259,14 @@ public class MCreatorRocaCerula extends Elementsmineral_galore.ModElement {
 			model.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.Head.field_78796_g = f3 / 57.295776F;
-			this.Head.field_78795_f = f4 / 57.295776F;
-			this.R_Leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.R_Arm.field_78796_g = (f2 / 20F);
-			this.L_Leg.field_78795_f = (MathHelper.func_76134_b(f * 1F) * (-1F) * f1);
-			this.L_Arm.field_78796_g = (f2 / 20F);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
+			this.Head.field_78796_g = netHeadYaw / 57.295776F;
+			this.Head.field_78795_f = headPitch / 57.295776F;
+			this.R_Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.R_Arm.field_78796_g = (ageInTicks / 20F);
+			this.L_Leg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1F) * (-1F) * limbSwingAmount);
+			this.L_Arm.field_78796_g = (ageInTicks / 20F);
 		}
 	}
 }
