@@ -126,17 +126,17 @@ public class MCreatorArmaggecron extends Elementsmineral_galore.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mineral_galore:entity.armaggecron.hi"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mineral_galore:entity.armaggecron.hi"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mineral_galore:entity.armaggecron.ouch"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mineral_galore:entity.armaggecron.ouch"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mineral_galore:entity.armaggecron.oofed"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mineral_galore:entity.armaggecron.oofed"));
 		}
 
 		@Override

@@ -131,7 +131,7 @@ public class MCreatorArsinecannon extends Elementsmineral_galore.ModElement {
 				// Pitch: nextFloat in [0, 1) makes the divisor 1 to 1.5, so 1/divisor runs from
 				// about 0.67 to 1. Adding power / 2 = 0.35 gives roughly 1.02 to 1.35.
 				world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.shoot")), SoundCategory.NEUTRAL,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.shoot")), SoundCategory.NEUTRAL,
 						1, (float) (1 / (field_77697_d.nextFloat() * 0.5F + 1) + power / 2));
 				// With the capability flag set, no shell is taken and the projectile is marked
 				// CREATIVE_ONLY for pickup. Otherwise one shell is spent.

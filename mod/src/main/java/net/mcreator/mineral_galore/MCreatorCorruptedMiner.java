@@ -176,17 +176,17 @@ public class MCreatorCorruptedMiner extends Elementsmineral_galore.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("mineral_galore:entity.corrupted_miner.breath")));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("mineral_galore:entity.corrupted_miner.breath")));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("mineral_galore:entity.corrupted_miner.ouch")));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("mineral_galore:entity.corrupted_miner.ouch")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("mineral_galore:entity.corrupted_miner.oofed")));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("mineral_galore:entity.corrupted_miner.oofed")));
 		}
 
 		@Override

@@ -113,20 +113,20 @@ public class MCreatorMinionChronocron extends Elementsmineral_galore.ModElement 
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("mineral_galore:entity.adamacron.oofed"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("mineral_galore:entity.adamacron.ouch"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// This uses the same sound resource as func_184639_G.
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("mineral_galore:entity.adamacron.oofed"));
 		}
 

@@ -108,19 +108,19 @@ public class MCreatorMinionGeminocronYellow extends Elementsmineral_galore.ModEl
 		public SoundEvent func_184639_G() {
 			// The lookup and the cast work only if a sound is registered under this name; the same
 			// applies to the two methods below.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("mineral_galore:entity.adamacron.hi"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("mineral_galore:entity.adamacron.ouch"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("mineral_galore:entity.adamacron.oofed"));
 		}
 
