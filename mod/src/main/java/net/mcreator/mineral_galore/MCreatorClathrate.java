@@ -472,17 +472,17 @@ public class MCreatorClathrate extends Elementsmineral_galore.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mineral_galore:entity.clathrate.hi"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mineral_galore:entity.clathrate.hi"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mineral_galore:entity.clathrate.ouch"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mineral_galore:entity.clathrate.ouch"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mineral_galore:entity.clathrate.oofed"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mineral_galore:entity.clathrate.oofed"));
 		}
 
 		@Override

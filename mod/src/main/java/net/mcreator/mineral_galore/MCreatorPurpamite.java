@@ -98,15 +98,15 @@ public class MCreatorPurpamite extends Elementsmineral_galore.ModElement {
 
 		public SoundEvent func_184639_G() {
 			// Looks the sound up by name on each call, and an unregistered name yields null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mineral_galore:entity.purpamite.hi"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mineral_galore:entity.purpamite.hi"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mineral_galore:entity.purpamite.ouch"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mineral_galore:entity.purpamite.ouch"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mineral_galore:entity.purpamite.oofed"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mineral_galore:entity.purpamite.oofed"));
 		}
 
 		protected float func_70599_aP() {
