@@ -160,7 +160,7 @@ public class MCreatorMinionChronocron extends Elementsmineral_galore.ModElement 
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			{
 				// The procedure receives only the "entity" key. The x, y and z locals are not
 				// passed along.
@@ -178,7 +178,7 @@ public class MCreatorMinionChronocron extends Elementsmineral_galore.ModElement 
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -67,8 +67,8 @@ public class MCreatorSpawnGaloracron extends Elementsmineral_galore.ModElement {
 			// Removes one matching item from anywhere in the inventory, with any metadata, and not
 			// necessarily from the held stack. Other living entities still summon without losing
 			// the item.
-			if (((Object) entity) instanceof EntityPlayer)
-				((EntityPlayer) ((Object) entity)).field_71071_by
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by
 						.func_174925_a(new ItemStack(MCreatorAdamacronCS.block, 1)
 								.func_77973_b(), -1, 1, null);
 			// Entities are added only on the server, which sends them to clients. Spawning on both
@@ -96,8 +96,8 @@ public class MCreatorSpawnGaloracron extends Elementsmineral_galore.ModElement {
 			}
 			// Sent from the server only, so the player sees it once; false puts it in chat rather
 			// than the action bar.
-			if (((Object) entity) instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) ((Object) entity)).func_146105_b(new TextComponentString(
+			if (entity instanceof EntityPlayer && !world.field_72995_K) {
+				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						"Adamacron has been summoned!"), false);
 			}
 			// Advancement triggers need the server-side player, so this does nothing on the
@@ -110,8 +110,8 @@ public class MCreatorSpawnGaloracron extends Elementsmineral_galore.ModElement {
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorHydrocronCS.block, 1)
 						.func_77973_b()) {
-			if (((Object) entity) instanceof EntityPlayer)
-				((EntityPlayer) ((Object) entity)).field_71071_by
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by
 						.func_174925_a(new ItemStack(MCreatorHydrocronCS.block, 1)
 								.func_77973_b(), -1, 1, null);
 			if (!world.field_72995_K) {
@@ -122,8 +122,8 @@ public class MCreatorSpawnGaloracron extends Elementsmineral_galore.ModElement {
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			if (((Object) entity) instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) ((Object) entity)).func_146105_b(new TextComponentString(
+			if (entity instanceof EntityPlayer && !world.field_72995_K) {
+				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						"Hydrocron has been summoned!"), false);
 			}
 			if (entity instanceof EntityPlayerMP)
@@ -134,8 +134,8 @@ public class MCreatorSpawnGaloracron extends Elementsmineral_galore.ModElement {
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorCerulicronCS.block, 1)
 						.func_77973_b()) {
-			if (((Object) entity) instanceof EntityPlayer)
-				((EntityPlayer) ((Object) entity)).field_71071_by
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by
 						.func_174925_a(new ItemStack(MCreatorCerulicronCS.block, 1)
 								.func_77973_b(), -1, 1, null);
 			if (!world.field_72995_K) {
@@ -156,8 +156,8 @@ public class MCreatorSpawnGaloracron extends Elementsmineral_galore.ModElement {
 				$_dependencies.put("z", z);
 				MCreatorCerulicronSpawn.executeProcedure($_dependencies);
 			}
-			if (((Object) entity) instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) ((Object) entity)).func_146105_b(new TextComponentString(
+			if (entity instanceof EntityPlayer && !world.field_72995_K) {
+				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						"Cerulicron has been summoned!"), false);
 			}
 			if (entity instanceof EntityPlayerMP)
@@ -168,8 +168,8 @@ public class MCreatorSpawnGaloracron extends Elementsmineral_galore.ModElement {
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorChronocronCS.block, 1)
 						.func_77973_b()) {
-			if (((Object) entity) instanceof EntityPlayer)
-				((EntityPlayer) ((Object) entity)).field_71071_by
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by
 						.func_174925_a(new ItemStack(MCreatorChronocronCS.block, 1)
 								.func_77973_b(), -1, 1, null);
 			if (!world.field_72995_K) {
@@ -180,8 +180,8 @@ public class MCreatorSpawnGaloracron extends Elementsmineral_galore.ModElement {
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			if (((Object) entity) instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) ((Object) entity)).func_146105_b(new TextComponentString(
+			if (entity instanceof EntityPlayer && !world.field_72995_K) {
+				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						"Chronocron has been summoned!"), false);
 			}
 			if (entity instanceof EntityPlayerMP)
@@ -192,8 +192,8 @@ public class MCreatorSpawnGaloracron extends Elementsmineral_galore.ModElement {
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorGeminocronCS.block, 1)
 						.func_77973_b()) {
-			if (((Object) entity) instanceof EntityPlayer)
-				((EntityPlayer) ((Object) entity)).field_71071_by
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by
 						.func_174925_a(new ItemStack(MCreatorGeminocronCS.block, 1)
 								.func_77973_b(), -1, 1, null);
 			if (!world.field_72995_K) {
@@ -214,8 +214,8 @@ public class MCreatorSpawnGaloracron extends Elementsmineral_galore.ModElement {
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			if (((Object) entity) instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) ((Object) entity)).func_146105_b(new TextComponentString(
+			if (entity instanceof EntityPlayer && !world.field_72995_K) {
+				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						"The Geminocrons have been summoned!"), false);
 			}
 			if (entity instanceof EntityPlayerMP)
@@ -226,8 +226,8 @@ public class MCreatorSpawnGaloracron extends Elementsmineral_galore.ModElement {
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorArmagecronCS.block, 1)
 						.func_77973_b()) {
-			if (((Object) entity) instanceof EntityPlayer)
-				((EntityPlayer) ((Object) entity)).field_71071_by
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by
 						.func_174925_a(new ItemStack(MCreatorArmagecronCS.block, 1)
 								.func_77973_b(), -1, 1, null);
 			if (!world.field_72995_K) {
@@ -247,8 +247,8 @@ public class MCreatorSpawnGaloracron extends Elementsmineral_galore.ModElement {
 				// This follow-up also gets the original y, not the spawn height.
 				MCreatorArmaggecronSpawn.executeProcedure($_dependencies);
 			}
-			if (((Object) entity) instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) ((Object) entity)).func_146105_b(new TextComponentString(
+			if (entity instanceof EntityPlayer && !world.field_72995_K) {
+				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						"Armaggecron has been summoned.Good luck."), false);
 			}
 			if (entity instanceof EntityPlayerMP)
