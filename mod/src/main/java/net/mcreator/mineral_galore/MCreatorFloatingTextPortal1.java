@@ -119,11 +119,11 @@ public class MCreatorFloatingTextPortal1 extends Elementsmineral_galore.ModEleme
 			}
 			// These three checks test the type of func_76364_f()'s result. Arrows, players and
 			// potions are refused whatever the amount.
-			if ((Object) source.func_76364_f() instanceof EntityArrow)
+			if (source.func_76364_f() instanceof EntityArrow)
 				return false;
-			if ((Object) source.func_76364_f() instanceof EntityPlayer)
+			if (source.func_76364_f() instanceof EntityPlayer)
 				return false;
-			if ((Object) source.func_76364_f() instanceof EntityPotion)
+			if (source.func_76364_f() instanceof EntityPotion)
 				return false;
 			// These use ==, so only these exact shared DamageSource instances are refused. A
 			// separately created source with the same name still reaches super.
