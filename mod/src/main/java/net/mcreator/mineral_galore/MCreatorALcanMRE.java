@@ -65,9 +65,6 @@ public class MCreatorALcanMRE extends Elementsmineral_galore.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The base food effect is applied before the procedure runs.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// The procedure receives only the eating player, under the key "entity".
 			$_dependencies.put("entity", entity);

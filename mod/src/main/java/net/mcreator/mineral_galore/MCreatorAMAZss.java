@@ -46,9 +46,6 @@ public class MCreatorAMAZss extends Elementsmineral_galore.ModElement {
 				// The base behaviour runs first. The procedure then gets the player under the key
 				// "entity".
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				{

@@ -191,10 +191,6 @@ public class MCreatorArsinecannon extends Elementsmineral_galore.ModElement {
 			// super runs first, so the normal hit handling finishes before MCreatorAScnpoison
 			// receives the hit entity.
 			super.func_184548_a(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorAScnpoison.executeProcedure($_dependencies);

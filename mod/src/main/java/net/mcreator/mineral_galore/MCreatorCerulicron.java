@@ -184,7 +184,6 @@ public class MCreatorCerulicron extends Elementsmineral_galore.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			// The map holds only x, y, z and world; no entity key is supplied.
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);
@@ -204,7 +203,6 @@ public class MCreatorCerulicron extends Elementsmineral_galore.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -221,7 +219,6 @@ public class MCreatorCerulicron extends Elementsmineral_galore.ModElement {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = this;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
@@ -307,7 +304,6 @@ public class MCreatorCerulicron extends Elementsmineral_galore.ModElement {
 				double d0 = (double) (i + random.nextFloat());
 				double d1 = (double) (j + random.nextFloat());
 				double d2 = (double) (k + random.nextFloat());
-				int i1 = random.nextInt(2) * 2 - 1;
 				// (nextFloat - 0.5) × ~0.5 keeps each velocity component in [-0.25, 0.25).
 				double d3 = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
 				double d4 = (random.nextFloat() - 0.5D) * 0.4999999985098839D;

@@ -233,8 +233,6 @@ public class MCreatorChronocron extends Elementsmineral_galore.ModElement {
 
 				int z = (int) this.field_70161_v;
 
-				Entity entity = this;
-
 				// The keys must match the names the procedure looks up: "x", "y", "z" and "world".
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 
@@ -261,12 +259,6 @@ public class MCreatorChronocron extends Elementsmineral_galore.ModElement {
 
 			{
 
-				int x = (int) this.field_70165_t;
-
-				int y = (int) this.field_70163_u;
-
-				int z = (int) this.field_70161_v;
-
 				Entity entity = this;
 
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -291,12 +283,6 @@ public class MCreatorChronocron extends Elementsmineral_galore.ModElement {
 			super.func_70030_z();
 
 			{
-
-				int x = (int) this.field_70165_t;
-
-				int y = (int) this.field_70163_u;
-
-				int z = (int) this.field_70161_v;
 
 				Entity entity = this;
 

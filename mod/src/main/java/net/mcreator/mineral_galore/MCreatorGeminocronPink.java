@@ -248,8 +248,6 @@ public class MCreatorGeminocronPink extends Elementsmineral_galore.ModElement {
 
             int z = (int) this.field_70161_v;
 
-            Entity entity = this;
-
             {
 
                 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -179,9 +179,6 @@ public class MCreatorMinionAdamacron extends Elementsmineral_galore.ModElement {
 		@Override
 		public void func_70074_a(EntityLivingBase entity) {
 			super.func_70074_a(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// Here entity is the parameter, not this mob, so the procedure receives the other

@@ -317,7 +317,6 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation,Biome> in) {
 			double x = (double)((float)i + random.nextFloat());
 			double y = (double)((float)j + random.nextFloat());
 			double z = (double)((float)k + random.nextFloat());
-		  int side = random.nextInt(2)*2-1;
 			// (nextFloat - 0.5) * ~0.5 keeps each velocity in [-0.25, 0.25); a draw of 0.9 gives
 			// about 0.2.
 			double dx = ((double)random.nextFloat() - 0.5D) * 0.4999999985098839D;

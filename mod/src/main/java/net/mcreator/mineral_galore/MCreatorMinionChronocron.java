@@ -157,13 +157,9 @@ public class MCreatorMinionChronocron extends Elementsmineral_galore.ModElement 
 			// The value super returns is discarded, so callers always get livingdata back exactly
 			// as passed in.
 			super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
-				// The procedure receives only the "entity" key. The x, y and z locals are not
-				// passed along.
+				// The procedure receives only the "entity" key.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorFiveSecondGodMode.executeProcedure($_dependencies);
@@ -175,9 +171,6 @@ public class MCreatorMinionChronocron extends Elementsmineral_galore.ModElement 
 		public void func_70030_z() {
 			// super runs first, then the attack procedure runs on every call.
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -40,9 +40,6 @@ public class MCreatorOPSNss extends Elementsmineral_galore.ModElement {
 					}
 					public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 						super.func_77622_d(itemstack, world, entity);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap<String,Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						// The procedure receives only the entity, under the key "entity".

@@ -43,9 +43,6 @@ public class MCreatorOPZRss extends Elementsmineral_galore.ModElement {
 
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String,Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// This passes the same single "entity" dependency as the OPSNSS sword.

@@ -40,9 +40,6 @@ public class MCreatorOPpick extends Elementsmineral_galore.ModElement {
 
 					public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 						super.func_77622_d(itemstack, world, entity);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap<String,Object> $_dependencies = new HashMap<>();
 						// Unlike the swords, this passes the item stack under "itemstack", not the
 						// entity.

@@ -146,7 +146,6 @@ public class MCreatorRockCrawlerLayers extends Elementsmineral_galore.ModElement
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			{
-				Entity entity = this;
 				// The map keys are the names the drop procedure is handed; renaming one changes
 				// what it receives.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
