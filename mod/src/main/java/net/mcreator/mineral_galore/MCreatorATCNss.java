@@ -44,9 +44,6 @@ public class MCreatorATCNss extends Elementsmineral_galore.ModElement {
 				// The parent's handling runs first, then the procedure.
 				super.func_77622_d(itemstack, world, entity);
 
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// MCreatorSScraft receives only the player, under the key "entity".
 					HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -120,9 +120,6 @@ public class MCreatorFloatingTextPortal2 extends Elementsmineral_galore.ModEleme
 
 		// Runs the hurt procedure, then ignores arrows, players, potions and several environmental damage types
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			{
 				Entity entity = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -146,11 +146,6 @@ public class MCreatorKromacron extends Elementsmineral_galore.ModElement {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			// The (int) casts truncate toward zero, so -3.7 becomes -3, not -4. The same applies
-			// in every hook below.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			Entity entity = this;
 			{
 				 HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -183,6 +178,8 @@ public class MCreatorKromacron extends Elementsmineral_galore.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
+			// The (int) casts truncate toward zero, so -3.7 becomes -3, not -4. The same applies
+			// in every hook below.
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
@@ -204,7 +201,6 @@ public class MCreatorKromacron extends Elementsmineral_galore.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				 HashMap<String, Object> $_dependencies = new HashMap<>();
 				 $_dependencies.put("x", x);
@@ -222,7 +218,6 @@ public class MCreatorKromacron extends Elementsmineral_galore.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				 $_dependencies.put("x", x);

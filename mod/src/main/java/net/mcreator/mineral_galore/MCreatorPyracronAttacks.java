@@ -45,10 +45,6 @@ public class MCreatorPyracronAttacks extends Elementsmineral_galore.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double taxiDistance = 0;
-		double xExplo = 0;
-		double yExplo = 0;
-		double zExplo = 0;
 		// Attacks only happen in dimension 301
 		if (world.field_73011_w.getDimension() == 301) {
 			// Each roll below draws a fresh Math.random(), so the four rolls are independent and

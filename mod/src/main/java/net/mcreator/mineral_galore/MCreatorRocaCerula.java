@@ -160,7 +160,6 @@ public class MCreatorRocaCerula extends Elementsmineral_galore.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				// The keys "x", "y", "z" and "world" must match the names the procedure reads.
