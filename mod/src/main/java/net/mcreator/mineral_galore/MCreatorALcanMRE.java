@@ -56,7 +56,7 @@ public class MCreatorALcanMRE extends Elementsmineral_galore.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// Plays the eating animation while in use.
 			return EnumAction.EAT;
 		}

@@ -255,13 +255,13 @@ public class MCreatorCerulicron extends Elementsmineral_galore.ModElement {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aim height is the target's eye height minus 1.1.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			// The vertical component adds 0.2 × horizontal distance to arc the shot. With d1=6 and
-			// d3=8 the distance is 10, adding 2.0.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper
-					.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+			double dy = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
+			// The vertical component adds 0.2 × horizontal distance to arc the shot. With dx=6 and
+			// dz=8 the distance is 10, adding 2.0.
+			entityarrow.func_70186_c(dx, dy - entityarrow.field_70163_u + (double) MathHelper
+					.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 		@Override
@@ -301,15 +301,15 @@ public class MCreatorCerulicron extends Elementsmineral_galore.ModElement {
 			// Four particles per call, each at a random point inside the 1×1×1 cell of the
 			// truncated position.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = (double) (i + random.nextFloat());
-				double d1 = (double) (j + random.nextFloat());
-				double d2 = (double) (k + random.nextFloat());
+				double x = i + random.nextFloat();
+				double y = j + random.nextFloat();
+				double z = k + random.nextFloat();
 				// (nextFloat - 0.5) × ~0.5 keeps each velocity component in [-0.25, 0.25).
-				double d3 = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
+				double dx = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
+				double dy = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
+				double dz = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
 	
-				this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT_MAGIC, d0, d1, d2, d3, d4, d5,
+				this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT_MAGIC, x, y, z, dx, dy, dz,
 						new int[0]);
 			}
 		}

@@ -50,7 +50,7 @@ public class MCreatorGeminocronYellow extends Elementsmineral_galore.ModElement 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new MCreatorMinionGeminocronYellow.ModelGeminocronPink(), 0.5f) {
+				renderManager -> new RenderLiving(renderManager, new MCreatorMinionGeminocronYellow.ModelGeminocronYellow(), 0.5f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("mineral_galore:textures/geminocron_yellow.png");
 					}

@@ -46,9 +46,9 @@ public class MCreatorMinerHelmet extends Elementsmineral_galore.ModElement {
 	public void initElements() {
 		// Durability 0 leaves the helmet undamageable, the all-zero reduction array gives no
 		// protection, and null means no equip sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MINERHELMET", "mineral_galore:miner_helmet_", 0,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MINERHELMET", "mineral_galore:miner_helmet_", 0,
 				new int[]{0, 0, 0, 0}, 0, null, 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);

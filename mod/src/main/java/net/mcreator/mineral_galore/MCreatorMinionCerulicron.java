@@ -266,10 +266,10 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation,Biome> in) {
 			// projectile's own field_70163_u is subtracted.
 			double dy = target.field_70163_u + (double) target.func_70047_e() - 1.1;
 			double dz = target.field_70161_v - this.field_70161_v;
-			// f scales func_76133_a of the horizontal offsets by 0.2 and is added to the vertical
+			// lift scales func_76133_a of the horizontal offsets by 0.2 and is added to the vertical
 			// component, so farther targets get more lift; a result of 5 adds 1.0.
-			double f = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224;
-			entityarrow.func_70186_c(dx, dy - entityarrow.field_70163_u + f, dz, 1.6F, 12.0F);
+			double lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224;
+			entityarrow.func_70186_c(dx, dy - entityarrow.field_70163_u + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 

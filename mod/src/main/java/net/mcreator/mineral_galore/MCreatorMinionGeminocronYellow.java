@@ -60,7 +60,7 @@ public class MCreatorMinionGeminocronYellow extends Elementsmineral_galore.ModEl
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new ModelGeminocronPink(),
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new ModelGeminocronYellow(),
 				0.5f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("mineral_galore:textures/geminocron_yellow.png");
@@ -191,7 +191,7 @@ public class MCreatorMinionGeminocronYellow extends Elementsmineral_galore.ModEl
 			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 	}
-	public static class ModelGeminocronPink extends ModelBase {
+	public static class ModelGeminocronYellow extends ModelBase {
 		ModelRenderer legL;
 		ModelRenderer legR;
 		ModelRenderer body;
@@ -201,7 +201,7 @@ public class MCreatorMinionGeminocronYellow extends Elementsmineral_galore.ModEl
 		ModelRenderer halo1;
 		ModelRenderer halo2;
 		ModelRenderer halo3;
-		public ModelGeminocronPink() {
+		public ModelGeminocronYellow() {
 			field_78090_t = 64;
 			field_78089_u = 32;
 
