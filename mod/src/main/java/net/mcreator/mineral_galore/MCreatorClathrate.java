@@ -396,14 +396,14 @@ public class MCreatorClathrate extends Elementsmineral_galore.ModElement {
 					Random random = EntityCustom.this.func_70681_au();
 					// Each axis gets an offset in [-16, 16). For example, nextFloat 0.75 gives
 					// (1.5 - 1) * 16 = +8 blocks.
-					double dir_x = EntityCustom.this.field_70165_t + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_y = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_z = EntityCustom.this.field_70161_v + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					EntityCustom.this.func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, 0.75D);
+					double targetX = EntityCustom.this.field_70165_t + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double targetY = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double targetZ = EntityCustom.this.field_70161_v + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					EntityCustom.this.func_70605_aq().func_75642_a(targetX, targetY, targetZ, 0.75D);
 				}
 			});
 			this.field_70765_h = new EntityMoveHelper(this) {
-				private int patchChangeTimer;
+				private int pushCooldown;
 
 				public void func_75641_c() {
 					// Only a pending move target is acted on. In any other state this helper adds
@@ -416,8 +416,8 @@ public class MCreatorClathrate extends Elementsmineral_galore.ModElement {
 						// Post-decrement: the old value is compared, then lowered. At zero or
 						// below it is topped up by nextInt(5) + 2, so 2 to 6 more calls pass
 						// before the next push.
-						if (this.patchChangeTimer-- <= 0) {
-							this.patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
+						if (this.pushCooldown-- <= 0) {
+							this.pushCooldown += EntityCustom.this.func_70681_au().nextInt(5) + 2;
 							// d becomes the straight-line distance, so dx/d, dy/d and dz/d form a
 							// unit vector. Each push adds 0.1 to the speed along it.
 							d = (double) MathHelper.func_76133_a(d);
@@ -435,15 +435,15 @@ public class MCreatorClathrate extends Elementsmineral_galore.ModElement {
 				}
 
 				// Slides the bounding box toward the target one block per step, because each
-				// offset divided by par is a unit step. With par 5.3, the loop runs i = 1 to 5 and
+				// offset divided by distance is a unit step. With distance 5.3, the loop runs i = 1 to 5 and
 				// tests the box 1 to 5 blocks along the path. Distances of 1 or less never enter
 				// the loop and count as clear.
-				private boolean isNotColliding(double x, double y, double z, double par) {
-					double dx = (x - EntityCustom.this.field_70165_t) / par;
-					double dy = (y - EntityCustom.this.field_70163_u) / par;
-					double dz = (z - EntityCustom.this.field_70161_v) / par;
+				private boolean isNotColliding(double x, double y, double z, double distance) {
+					double dx = (x - EntityCustom.this.field_70165_t) / distance;
+					double dy = (y - EntityCustom.this.field_70163_u) / distance;
+					double dz = (z - EntityCustom.this.field_70161_v) / distance;
 					AxisAlignedBB axisalignedbb = EntityCustom.this.func_174813_aQ();
-					for (int i = 1; i < par; ++i) {
+					for (int i = 1; i < distance; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(dx, dy, dz);
 						if (!EntityCustom.this.field_70170_p.func_184144_a(EntityCustom.this, axisalignedbb).isEmpty()) {
 							return false;
@@ -494,7 +494,7 @@ public class MCreatorClathrate extends Elementsmineral_galore.ModElement {
 		 * Empty override: the superclass behaviour for this call never runs.
 		 */
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -611,13 +611,13 @@ public class MCreatorClathrate extends Elementsmineral_galore.ModElement {
 			// Limb swing is horizontal travel times 4, capped at 1, then eased 40% toward it.
 			// Example: moving 0.1 blocks gives 0.4, so from 0 the amount becomes 0.16.
 			this.field_184618_aE = this.field_70721_aZ;
-			double d1 = this.field_70165_t - this.field_70169_q;
-			double d0 = this.field_70161_v - this.field_70166_s;
-			float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-			if (f2 > 1.0F) {
-				f2 = 1.0F;
+			double dx = this.field_70165_t - this.field_70169_q;
+			double dz = this.field_70161_v - this.field_70166_s;
+			float swingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+			if (swingTarget > 1.0F) {
+				swingTarget = 1.0F;
 			}
-			this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+			this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4F;
 			this.field_184619_aG += this.field_70721_aZ;
 		}
 

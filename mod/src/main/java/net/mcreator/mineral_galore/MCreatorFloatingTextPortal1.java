@@ -179,19 +179,19 @@ public class MCreatorFloatingTextPortal1 extends Elementsmineral_galore.ModEleme
 		}
 		/**
 		 * Each branch moves first and then scales the motion. In the first branch it is multiplied
-		 * by 0.8 per call, in the second by 0.5, and in the third by f. The first two branches
+		 * by 0.8 per call, in the second by 0.5, and in the third by slipperiness. The first two branches
 		 * return early, so the limb values at the end are only updated in the third.
 		 */
-		public void func_191986_a(float strafe, float forward, float friction) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			if (func_70090_H()) {
-				func_191958_b(strafe, forward, friction, 0.02F);
+				func_191958_b(strafe, vertical, forward, 0.02F);
 				func_70091_d(MoverType.SELF, field_70159_w, field_70181_x, field_70179_y);
 				field_70159_w *= 0.8D;
 				field_70181_x *= 0.8D;
 				field_70179_y *= 0.8D;
 				return;
 			} else if (func_180799_ab()) {
-				func_191958_b(strafe, forward, friction, 0.02F);
+				func_191958_b(strafe, vertical, forward, 0.02F);
 				func_70091_d(MoverType.SELF, field_70159_w, field_70181_x, field_70179_y);
 				field_70159_w *= 0.5D;
 				field_70181_x *= 0.5D;
@@ -199,7 +199,7 @@ public class MCreatorFloatingTextPortal1 extends Elementsmineral_galore.ModEleme
 				return;
 			} else {
 				// The airborne default is 0.91, and it is kept whenever field_70122_E is false.
-				float f = 0.91F;
+				float slipperiness = 0.91F;
 				if (field_70122_E) {
 					// The floor of the box's lower y, minus one, gives the block just below. A
 					// bottom at 64.0 or at 64.3 both read block 63.
@@ -207,40 +207,40 @@ public class MCreatorFloatingTextPortal1 extends Elementsmineral_galore.ModEleme
 							MathHelper.func_76128_c(func_174813_aQ().field_72338_b) - 1,
 							MathHelper.func_76128_c(field_70161_v));
 					IBlockState underState = field_70170_p.func_180495_p(underPos);
-					// With a slipperiness of 0.6, f = 0.6 * 0.91 = 0.546.
-					f = underState.func_177230_c().getSlipperiness(underState, field_70170_p, underPos, this) * 0.91F;
+					// A block slipperiness of 0.6 gives 0.6 * 0.91 = 0.546.
+					slipperiness = underState.func_177230_c().getSlipperiness(underState, field_70170_p, underPos, this) * 0.91F;
 				}
-				// Scaling by 0.016 / f³ keeps the push strong on grippy blocks. With f = 0.546, f³
+				// Scaling by 0.016 / slipperiness³ keeps the push strong on grippy blocks. With 0.546, the cube is
 				// ≈ 0.163, giving ≈ 0.098 instead of the airborne 0.02.
-				func_191958_b(strafe, forward, friction, field_70122_E ? 0.016F / (f * f * f) : 0.02F);
-				// f is read again before the move, so the damping uses the block under the
+				func_191958_b(strafe, vertical, forward, field_70122_E ? 0.016F / (slipperiness * slipperiness * slipperiness) : 0.02F);
+				// slipperiness is read again before the move, so the damping uses the block under the
 				// starting position, not the new one.
-				f = 0.91F;
+				slipperiness = 0.91F;
 				if (field_70122_E) {
 					BlockPos underPos = new BlockPos(MathHelper.func_76128_c(field_70165_t),
 							MathHelper.func_76128_c(func_174813_aQ().field_72338_b) - 1,
 							MathHelper.func_76128_c(field_70161_v));
 					IBlockState underState = field_70170_p.func_180495_p(underPos);
-					f = underState.func_177230_c().getSlipperiness(underState, field_70170_p, underPos, this) * 0.91F;
+					slipperiness = underState.func_177230_c().getSlipperiness(underState, field_70170_p, underPos, this) * 0.91F;
 				}
 				func_70091_d(MoverType.SELF, field_70159_w, field_70181_x, field_70179_y);
-				field_70159_w *= f;
-				field_70181_x *= f;
-				field_70179_y *= f;
+				field_70159_w *= slipperiness;
+				field_70181_x *= slipperiness;
+				field_70179_y *= slipperiness;
 			}
 			// Keeps the value from before the update below.
 			field_184618_aE = field_70721_aZ;
-			double d1 = field_70165_t - field_70169_q;
-			double d0 = field_70161_v - field_70166_s;
+			double dx = field_70165_t - field_70169_q;
+			double dz = field_70161_v - field_70166_s;
 			// Horizontal distance moved, times 4, is capped at 1. Moving 0.1 gives 0.4, and
 			// anything from 0.25 up gives 1.0.
-			float f3 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-			if (f3 > 1.0F) {
-				f3 = 1.0F;
+			float swingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+			if (swingTarget > 1.0F) {
+				swingTarget = 1.0F;
 			}
-			// Eases 40% of the way toward f3 on each call. Starting from 0 with a target of 1, it
+			// Eases 40% of the way toward swingTarget on each call. Starting from 0 with a target of 1, it
 			// gives 0.4, then 0.64, then 0.784.
-			field_70721_aZ += (f3 - field_70721_aZ) * 0.4F;
+			field_70721_aZ += (swingTarget - field_70721_aZ) * 0.4F;
 			field_184619_aG += field_70721_aZ;
 		}
 		/**

@@ -251,13 +251,13 @@ public class MCreatorFloatingTextPortal2 extends Elementsmineral_galore.ModEleme
 			double dz = this.field_70161_v - this.field_70166_s;
 			// Horizontal distance moved since the last position, times 4 and capped at 1. A step
 			// of 0.1 gives 0.4, and a step of 0.3 gives 1.2, which is cut to 1.0.
-			float f4 = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
-			if (f4 > 1.0F) {
-				f4 = 1.0F;
+			float swingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+			if (swingTarget > 1.0F) {
+				swingTarget = 1.0F;
 			}
 			// Eases 40% of the way toward the target each call. From 0 toward 1 it goes 0.4, then
 			// 0.64.
-			this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+			this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4F;
 			this.field_184619_aG += this.field_70721_aZ;
 		}
 

@@ -61,7 +61,7 @@ public class MCreatorPYgem extends Elementsmineral_galore.ModElement {
 		/**
 		 * Returns 1F for every stack and block state alike.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}

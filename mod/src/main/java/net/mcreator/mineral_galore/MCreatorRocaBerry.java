@@ -54,7 +54,7 @@ public class MCreatorRocaBerry extends Elementsmineral_galore.ModElement {
 		 * Uses the eating animation together with the fixed 20 returned above.
 		 */
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}
