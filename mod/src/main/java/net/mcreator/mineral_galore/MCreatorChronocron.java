@@ -42,7 +42,7 @@ public class MCreatorChronocron extends Elementsmineral_galore.ModElement {
 
 	/**
 	 * Registry id passed with the name "chronocron" to the entity builder. Each entity element
-	 * here carries its own number (19 here, 43 for the miner), so a new entity needs one not
+	 * here carries its own number (19 here, 43 for the corrupted miner), so a new entity needs one not
 	 * already taken.
 	 */
 	public static final int ENTITYID = 19;

@@ -75,8 +75,7 @@ public class MCreatorHydrocron extends Elementsmineral_galore.ModElement {
 		});
 	}
 	/**
-	 * A hostile mob with a boss bar. It never despawns, and the shown code never lets it drop a
-	 * plain item.
+	 * A hostile mob with a boss bar. It never despawns and never drops a plain item.
 	 */
 	public static class EntityCustom extends EntityMob {
 		public EntityCustom(World world) {
@@ -222,7 +221,7 @@ public class MCreatorHydrocron extends Elementsmineral_galore.ModElement {
 		}
 
 		/**
-		 * The bar text is taken once, when the entity is built. The shown code never updates it.
+		 * The bar text is taken once, when the entity is built, and never updated.
 		 */
 		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.GREEN,
 				BossInfo.Overlay.PROGRESS);

@@ -210,7 +210,7 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation,Biome> in) {
 			super.func_180482_a(difficulty, livingdata);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				// Coordinates are truncated to int the same way as in line 271, so -0.5 becomes 0.
+				// Coordinates are truncated toward zero, so -0.5 becomes 0.
 				$_dependencies.put("x", (int) this.field_70165_t);
 				$_dependencies.put("y", (int) this.field_70163_u);
 				$_dependencies.put("z", (int) this.field_70161_v);
@@ -262,7 +262,7 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation,Biome> in) {
 			EntityArrowCustom entityarrow = new MCreatorMinionCerulicron.EntityArrowCustom(this.field_70170_p, this);
 			double dx = target.field_70165_t - this.field_70165_t;
 			// dy is an absolute height (target height plus func_70047_e() minus 1.1), not a
-			// difference from this mob; it becomes relative only at line 238, where the
+			// difference from this mob; it becomes relative only in the func_70186_c call below, where the
 			// projectile's own field_70163_u is subtracted.
 			double dy = target.field_70163_u + (double) target.func_70047_e() - 1.1;
 			double dz = target.field_70161_v - this.field_70161_v;

@@ -106,7 +106,7 @@ public class MCreatorMinionGeminocronYellow extends Elementsmineral_galore.ModEl
 
 		@Override
 		public SoundEvent func_184639_G() {
-			// The lookup and the cast work only if a sound is registered under this name; the same
+			// The lookup finds a sound only if one is registered under this name; the same
 			// applies to the two methods below.
 			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("mineral_galore:entity.adamacron.hi"));

@@ -212,7 +212,7 @@ public class MCreatorOreDissocierWorking extends Elementsmineral_galore.ModEleme
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBXstone.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorALingot.block, 1));
-			// The waste at 226 is given on both branches, so a miss yields 2 waste and a hit
+			// The waste below is given on both branches, so a miss yields 2 waste and a hit
 			// yields 1 waste plus the Items.field_151042_j stack.
 			if ((Math.random() < 0.5)) {
 				if (entity instanceof EntityPlayer)
@@ -231,7 +231,7 @@ public class MCreatorOreDissocierWorking extends Elementsmineral_galore.ModEleme
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150354_m, 1, 0));
 			// A hit gives ceil(random * 5) of the Items.field_191525_da stack, 1 to 5. The 2 waste
-			// at 243 follow either way, so a miss gives 3 waste.
+			// below follow either way, so a miss gives 3 waste.
 			if ((Math.random() < 0.5)) {
 				if (entity instanceof EntityPlayer)
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_191525_da, (int) (Math.ceil((Math.random() * 5)))));
@@ -248,7 +248,7 @@ public class MCreatorOreDissocierWorking extends Elementsmineral_galore.ModEleme
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorTZgem.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150354_m, 1, 0));
-			// A hit gives ceil(random * 5) nuggets, 1 to 5. The 2 waste at 260 follow either way,
+			// A hit gives ceil(random * 5) nuggets, 1 to 5. The 2 waste below follow either way,
 			// so a miss gives 3 waste.
 			if ((Math.random() < 0.5)) {
 				if (entity instanceof EntityPlayer)
@@ -301,7 +301,7 @@ public class MCreatorOreDissocierWorking extends Elementsmineral_galore.ModEleme
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorCDgems.block, 1).func_77973_b(), -1, 1, null);
 			// 25% chance of ceil(random * 32) nuggets, 1 to 32. Otherwise ceil(random * 5 + 3)
-			// waste, 4 to 8 (e.g. 0.5 → 5.5 → 6). The 4 waste at 310 come on both branches, so a
+			// waste, 4 to 8 (e.g. 0.5 → 5.5 → 6). The 4 waste below come on both branches, so a
 			// miss totals 8 to 12 waste.
 			if ((Math.random() < 0.25)) {
 				if (entity instanceof EntityPlayer)
@@ -372,7 +372,7 @@ public class MCreatorOreDissocierWorking extends Elementsmineral_galore.ModEleme
 				if (entity instanceof EntityPlayer)
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorRefinerywaste.block, 2));
 			}
-			// 1% chance, drawn independently of the one above. With the waste at 376 that always
+			// 1% chance, drawn independently of the one above. With the waste below that always
 			// follows, missing both draws gives 4 waste (2 + 1 + 1).
 			if ((Math.random() < 0.01)) {
 				if (entity instanceof EntityPlayer)

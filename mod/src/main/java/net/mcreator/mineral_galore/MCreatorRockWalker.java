@@ -279,7 +279,6 @@ public class MCreatorRockWalker extends Elementsmineral_galore.ModElement {
 				float netHeadYaw, float headPitch, float scale) {
 			super.func_78088_a(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are set before any part is drawn, so every frame uses the current pose.
-			// Arguments map in order, so f3 is netHeadYaw and f4 is headPitch.
 			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
 			head.func_78785_a(scale);
 			body.func_78785_a(scale);
