@@ -277,7 +277,7 @@ public class MCreatorClathrate extends Elementsmineral_galore.ModElement {
 		}
 
 		/**
-		 * Every part is turned about the shared pivot by the third float divided by 20. For
+		 * Every part is turned about the shared pivot by ageInTicks divided by 20. For
 		 * example, 40 gives 2 on each axis, so the frame turns as one piece.
 		 */
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {

@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 /**
  * Refinery step for one container block. The dependencies map supplies the entity, the block
  * position and the world. Slot 0 is the item being processed and slot 1 is a second ingredient
- * that only some recipes read. Slots 2, 3 and 4 receive results, and slot 5 is written by two
+ * that only some recipes read. Slots 2, 3 and 4 receive results, and slot 5 is written by three
  * recipes without being checked first.
  */
 @Elementsmineral_galore.ModElement.Tag
