@@ -41,7 +41,7 @@ public class MCreatorCarmicronAttacks extends Elementsmineral_galore.ModElement 
 		World world = (World) dependencies.get("world");
 		// In dimension 301 about one call in 50 strikes a bolt within 6 blocks horizontally;
 		// Carmicron itself is immune to lightning.
-		if (world.field_73011_w.getDimension() == 301) {
+		if (world.field_73011_w.getDimension() == MCreatorLayer1.DIMID) {
 			if (Math.random() < 0.02) {
 				world.func_72942_c(new EntityLightningBolt(world, (int) (x - 6 + Math.random() * 12), y, (int) (z - 6 + Math.random() * 12), false));
 			}

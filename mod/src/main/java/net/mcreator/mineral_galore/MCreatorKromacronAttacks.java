@@ -37,7 +37,7 @@ import net.minecraft.world.World;
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Acts only in dimension 301. Each chance below is rolled independently on every call.
-		if (world.field_73011_w.getDimension() == 301) {
+		if (world.field_73011_w.getDimension() == MCreatorLayer1.DIMID) {
 			if (Math.random() < 0.001) {
 				// Spawns two lesser Kromacrons at this position with random yaw, only when
 				// field_72995_K is false.

@@ -46,7 +46,7 @@ public class MCreatorPyracronAttacks extends Elementsmineral_galore.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Attacks only happen in dimension 301
-		if (world.field_73011_w.getDimension() == 301) {
+		if (world.field_73011_w.getDimension() == MCreatorLayer1.DIMID) {
 			// Each roll below draws a fresh Math.random(), so the four rolls are independent and
 			// several can fire in one call.
 			if (Math.random() < 0.015) {
