@@ -68,10 +68,7 @@ public class MCreatorALcanMRE extends Elementsmineral_galore.ModElement {
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// The procedure receives only the eating player, under the key "entity".
 			$_dependencies.put("entity", entity);
-			{
-				HashMap<String, Object> $_dependencies_ = $_dependencies;
-				MCreatorEatReturnALcan.executeProcedure($_dependencies_);
-			}
+			MCreatorEatReturnALcan.executeProcedure($_dependencies);
 		}
 	}
 }

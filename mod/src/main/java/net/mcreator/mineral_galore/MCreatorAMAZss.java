@@ -48,10 +48,7 @@ public class MCreatorAMAZss extends Elementsmineral_galore.ModElement {
 				super.func_77622_d(itemstack, world, entity);
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				{
-					HashMap<String, Object> $_dependencies_ = $_dependencies;
-					MCreatorSScraft.executeProcedure($_dependencies_);
-				}
+				MCreatorSScraft.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("amazss").setRegistryName("amazss").func_77637_a(
 				MCreatorSuperswords.tab));

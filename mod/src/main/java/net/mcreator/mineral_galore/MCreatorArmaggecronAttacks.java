@@ -45,9 +45,6 @@ public class MCreatorArmaggecronAttacks extends Elementsmineral_galore.ModElemen
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		boolean SpawnedAdama = false;
-		boolean SpawnedCeruli = false;
-		boolean SpawnedGemino = false;
 		double ParticleTimer = 0;
 		// a non-living entity reads as -1, so it counts as below 100
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 100) {
@@ -57,7 +54,7 @@ public class MCreatorArmaggecronAttacks extends Elementsmineral_galore.ModElemen
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 2));
 			// ParticleTimer starts at 0 on each call, so it is always 0.2 here; the smoke lands
 			// near x - 6.86, z + 1.39
-			ParticleTimer = (double) (ParticleTimer + 0.2);
+			ParticleTimer = ParticleTimer + 0.2;
 			// particles are sent only from a WorldServer: 3 per call, no spread, speed 1
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_LARGE, x + 7 * Math.cos(ParticleTimer + Math.PI), y, z + 7 * Math.sin(ParticleTimer),
@@ -67,7 +64,7 @@ public class MCreatorArmaggecronAttacks extends Elementsmineral_galore.ModElemen
 		if ((Math.random() < 0.003) && (!world.field_72995_K)) {
 			Entity entityToSpawn = new MCreatorLesserAdamacron.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -82,14 +79,14 @@ public class MCreatorArmaggecronAttacks extends Elementsmineral_galore.ModElemen
 						// and only in this branch
 						Entity entityToSpawn = new MCreatorMinionGeminocronPink.EntityCustom(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x + 1, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x + 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new MCreatorMinionGeminocronYellow.EntityCustom(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x - 1, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x - 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -97,7 +94,7 @@ public class MCreatorArmaggecronAttacks extends Elementsmineral_galore.ModElemen
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new MCreatorMinionChronocron.EntityCustom(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -105,7 +102,7 @@ public class MCreatorArmaggecronAttacks extends Elementsmineral_galore.ModElemen
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new MCreatorMinionCerulicron.EntityCustom(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -113,7 +110,7 @@ public class MCreatorArmaggecronAttacks extends Elementsmineral_galore.ModElemen
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new MCreatorMinionHydrocron.EntityCustom(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -121,7 +118,7 @@ public class MCreatorArmaggecronAttacks extends Elementsmineral_galore.ModElemen
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new MCreatorMinionAdamacron.EntityCustom(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -132,7 +129,7 @@ public class MCreatorArmaggecronAttacks extends Elementsmineral_galore.ModElemen
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new MCreatorMinionChronocron.EntityCustom(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -140,7 +137,7 @@ public class MCreatorArmaggecronAttacks extends Elementsmineral_galore.ModElemen
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new MCreatorMinionCerulicron.EntityCustom(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -148,7 +145,7 @@ public class MCreatorArmaggecronAttacks extends Elementsmineral_galore.ModElemen
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new MCreatorMinionHydrocron.EntityCustom(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -156,7 +153,7 @@ public class MCreatorArmaggecronAttacks extends Elementsmineral_galore.ModElemen
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new MCreatorMinionAdamacron.EntityCustom(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -166,7 +163,7 @@ public class MCreatorArmaggecronAttacks extends Elementsmineral_galore.ModElemen
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new MCreatorMinionHydrocron.EntityCustom(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -174,7 +171,7 @@ public class MCreatorArmaggecronAttacks extends Elementsmineral_galore.ModElemen
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new MCreatorMinionAdamacron.EntityCustom(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}

@@ -2,7 +2,6 @@ package net.mcreator.mineral_galore;
 
 import java.util.HashMap;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -30,7 +29,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -55,10 +53,10 @@ public class MCreatorArsinecannon extends Elementsmineral_galore.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new RangedItem());
+		elements.items.add(() -> new RangedItem());
 		// ENTITYID is registered together with the resource name, so it must stay unique among
 		// this mod's entity entries.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("mineral_galore", "entitybulletarsinecannon"), ENTITYID).name("entitybulletarsinecannon")
 				.tracker(64, 1, true).build());
 	}
@@ -98,7 +96,7 @@ public class MCreatorArsinecannon extends Elementsmineral_galore.ModElement {
 				// Stays -1 when no slot holds a shell. Only the first matching slot is used.
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// Both item and metadata must match, so shells with other metadata are passed
 					// over.
 					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorAScannonshell.block, 1).func_77973_b()
@@ -130,9 +128,9 @@ public class MCreatorArsinecannon extends Elementsmineral_galore.ModElement {
 				int z = (int) entity.field_70161_v;
 				// Pitch: nextFloat in [0, 1) makes the divisor 1 to 1.5, so 1/divisor runs from
 				// about 0.67 to 1. Adding power / 2 = 0.35 gives roughly 1.02 to 1.35.
-				world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.shoot")), SoundCategory.NEUTRAL,
-						1, (float) (1 / (field_77697_d.nextFloat() * 0.5F + 1) + power / 2));
+						1, 1 / (field_77697_d.nextFloat() * 0.5F + 1) + power / 2);
 				// With the capability flag set, no shell is taken and the projectile is marked
 				// CREATIVE_ONLY for pickup. Otherwise one shell is spent.
 				if (entity.field_71075_bZ.field_75098_d) {

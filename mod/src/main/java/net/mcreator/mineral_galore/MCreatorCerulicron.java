@@ -87,7 +87,7 @@ public class MCreatorCerulicron extends Elementsmineral_galore.ModElement {
 				renderManager -> {
 					// Every instance draws with the same texture; the location object is rebuilt
 					// on each call.
-					return new RenderLiving(renderManager, new ModelCerulicron(), (float) 1.3) {
+					return new RenderLiving(renderManager, new ModelCerulicron(), 1.3F) {
 						protected ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("mineral_galore:textures/cerulicron.png");
 						}
@@ -272,7 +272,7 @@ public class MCreatorCerulicron extends Elementsmineral_galore.ModElement {
 		 * Players are added to and removed from the bar by the two overrides below; the bar only
 		 * reaches players passed through them.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(),
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(),
 				BossInfo.Color.PURPLE, BossInfo.Overlay.PROGRESS);
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {

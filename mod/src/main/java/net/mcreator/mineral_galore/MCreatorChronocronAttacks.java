@@ -20,10 +20,10 @@ public class MCreatorChronocronAttacks extends Elementsmineral_galore.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		double Timer = entity.getEntityData().func_74769_h("Timer");
 		if (true) {
-			Timer = (double) ((Timer) + 1);
+			Timer = Timer + 1;
 			if (((Timer) == 200)) {
 				if ((entity instanceof EntityLivingBase)) {
-					((EntityLivingBase) entity).func_70606_j((float) (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 5)));
+					((EntityLivingBase) entity).func_70606_j((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 5);
 				}
 				Timer = 0;
 			}

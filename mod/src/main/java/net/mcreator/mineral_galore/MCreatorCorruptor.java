@@ -1,7 +1,6 @@
 package net.mcreator.mineral_galore;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -40,10 +39,10 @@ public class MCreatorCorruptor extends Elementsmineral_galore.ModElement {
 	public void initElements() {
 		// The block is built through a Supplier, so it is not constructed until the element list
 		// is processed.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		elements.blocks.add(() -> new BlockCustom());
 		// This is also deferred because it reads block, which is only non-null after the block
 		// itself has been registered.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

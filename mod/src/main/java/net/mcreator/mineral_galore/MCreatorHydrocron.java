@@ -54,11 +54,11 @@ public class MCreatorHydrocron extends Elementsmineral_galore.ModElement {
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
-		java.util.ArrayList ls = new java.util.ArrayList();
+		java.util.ArrayList<Biome> ls = new java.util.ArrayList<>();
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -15,6 +15,6 @@ public class MCreatorIRores extends Elementsmineral_galore.ModElement {
 		// One ore smelts into one ingot and gives 0.2 experience. Both fields must already be
 		// filled by init.
 		GameRegistry.addSmelting(new ItemStack(MCreatorIRore.block, 1),
-				new ItemStack(MCreatorIRingot.block, 1), (float) 0.2);
+				new ItemStack(MCreatorIRingot.block, 1), 0.2F);
 	}
 }

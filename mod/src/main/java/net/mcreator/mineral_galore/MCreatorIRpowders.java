@@ -15,6 +15,6 @@ public class MCreatorIRpowders extends Elementsmineral_galore.ModElement {
 		// One powder smelts into a single nugget and gives 0.05 experience. Both items must be
 		// registered before init.
 		GameRegistry.addSmelting(new ItemStack(MCreatorIRpowder.block, 1),
-				new ItemStack(MCreatorIRnugget.block, 1), (float) 0.05);
+				new ItemStack(MCreatorIRnugget.block, 1), 0.05F);
 	}
 }

@@ -16,6 +16,6 @@ public class MCreatorIronIngotSmeltL1 extends Elementsmineral_galore.ModElement 
 		// One L1 iron ore smelts into two items, which doubles the output, and gives 1.0
 		// experience per smelt.
 		GameRegistry.addSmelting(new ItemStack(MCreatorL1IronOre.block, 1),
-				new ItemStack(Items.field_151042_j, 2), (float) 1.0);
+				new ItemStack(Items.field_151042_j, 2), 1.0F);
 	}
 }

@@ -264,7 +264,7 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation,Biome> in) {
 			// dy is an absolute height (target height plus func_70047_e() minus 1.1), not a
 			// difference from this mob; it becomes relative only in the func_70186_c call below, where the
 			// projectile's own field_70163_u is subtracted.
-			double dy = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double dy = target.field_70163_u + target.func_70047_e() - 1.1;
 			double dz = target.field_70161_v - this.field_70161_v;
 			// lift scales func_76133_a of the horizontal offsets by 0.2 and is added to the vertical
 			// component, so farther targets get more lift; a result of 5 adds 1.0.
@@ -278,7 +278,7 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation,Biome> in) {
 			return false;
 		}
 
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(),
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(),
 				BossInfo.Color.PURPLE, BossInfo.Overlay.PROGRESS);
 
 		@Override
@@ -314,14 +314,14 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation,Biome> in) {
 	        Random random = this.field_70146_Z;
 		// Four particles per call, each at a random point inside the unit cube at (i, j, k).
 		for (int l=0; l<4; ++l) {
-			double x = (double)((float)i + random.nextFloat());
-			double y = (double)((float)j + random.nextFloat());
-			double z = (double)((float)k + random.nextFloat());
+			double x = i + random.nextFloat();
+			double y = j + random.nextFloat();
+			double z = k + random.nextFloat();
 			// (nextFloat - 0.5) * ~0.5 keeps each velocity in [-0.25, 0.25); a draw of 0.9 gives
 			// about 0.2.
-			double dx = ((double)random.nextFloat() - 0.5D) * 0.4999999985098839D;
-			double dy = ((double)random.nextFloat() - 0.5D) * 0.4999999985098839D;
-		        double dz = ((double)random.nextFloat() - 0.5D) * 0.4999999985098839D;
+			double dx = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
+			double dy = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
+		        double dz = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
 			this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT_MAGIC, x, y, z, dx,dy,dz );
 		}
 	}

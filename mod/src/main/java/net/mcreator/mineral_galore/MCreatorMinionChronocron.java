@@ -312,18 +312,18 @@ public class MCreatorMinionChronocron extends Elementsmineral_galore.ModElement 
 			// Dividing by 180/π converts degrees to radians; for example, 90 becomes about 1.571.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.legR.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.legR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The +π phase puts armR half a cycle behind armL. With limbSwing = 0 and limbSwingAmount = 1, armL gets 1
 			// and armR gets -1. Arms use 0.6662 and legs use 1.0, so the arms and legs drift out
 			// of step.
-			this.armR.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.armR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The clock's z angle is set straight from ageInTicks, so it keeps turning as long as ageInTicks
 			// grows.
 			this.clock.field_78808_h = ageInTicks;
 			// legL uses the negative of legR's swing, so with limbSwing = 0 and limbSwingAmount = 1 the legs sit at 1
 			// and -1.
-			this.legL.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.armL.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.legL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.armL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

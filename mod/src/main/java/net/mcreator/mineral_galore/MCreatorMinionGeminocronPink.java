@@ -310,8 +310,8 @@ public class MCreatorMinionGeminocronPink extends Elementsmineral_galore.ModElem
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Dividing by 180/π turns degrees into radians, e.g. a value of 90 becomes about
 			// 1.571.
-			this.head.field_78796_g = netHeadYaw / (float) (180F / (float) Math.PI);
-			this.head.field_78795_f = headPitch / (float) (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs use opposite signs, so one swings forward while the other swings back; at
 			// limbSwing 0 and amount 1, legL gets -1 and legR gets 1.
 			this.legL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
