@@ -396,9 +396,9 @@ public class MCreatorClathrate extends Elementsmineral_galore.ModElement {
 					Random random = EntityCustom.this.func_70681_au();
 					// Each axis gets an offset in [-16, 16). For example, nextFloat 0.75 gives
 					// (1.5 - 1) * 16 = +8 blocks.
-					double targetX = EntityCustom.this.field_70165_t + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double targetY = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double targetZ = EntityCustom.this.field_70161_v + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double targetX = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double targetY = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double targetZ = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
 					EntityCustom.this.func_70605_aq().func_75642_a(targetX, targetY, targetZ, 0.75D);
 				}
 			});
@@ -420,7 +420,7 @@ public class MCreatorClathrate extends Elementsmineral_galore.ModElement {
 							this.pushCooldown += EntityCustom.this.func_70681_au().nextInt(5) + 2;
 							// d becomes the straight-line distance, so dx/d, dy/d and dz/d form a
 							// unit vector. Each push adds 0.1 to the speed along it.
-							d = (double) MathHelper.func_76133_a(d);
+							d = MathHelper.func_76133_a(d);
 							if (isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {
 								EntityCustom.this.field_70159_w += dx / d * 0.1D;
 								EntityCustom.this.field_70181_x += dy / d * 0.1D;

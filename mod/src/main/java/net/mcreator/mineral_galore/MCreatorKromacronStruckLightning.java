@@ -17,6 +17,6 @@ public class MCreatorKromacronStruckLightning extends Elementsmineral_galore.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		// Lightning heals Kromacron by 10 health instead of hurting it.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 10));
+			((EntityLivingBase) entity).func_70606_j((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 10);
 	}
 }

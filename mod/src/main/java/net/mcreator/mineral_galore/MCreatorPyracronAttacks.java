@@ -59,23 +59,23 @@ public class MCreatorPyracronAttacks extends Elementsmineral_galore.ModElement {
 						// Each axis picks from [c - 5, c + 5) and truncates toward zero. x = 10
 						// with roll 0.73 gives 12, but x = -3 with roll 0.15 gives -6.5, truncated
 						// to -6.
-						world.func_72876_a(null, (double) (int) (x - 5 + Math.random() * 10), (double) (int) (y - 5 + Math.random() * 10),
-								(double) (int) (z - 5 + Math.random() * 10), 5, true);
+						world.func_72876_a(null, (int) (x - 5 + Math.random() * 10), (int) (y - 5 + Math.random() * 10),
+								(int) (z - 5 + Math.random() * 10), 5, true);
 					}
 				} else if (Math.random() < 0.2) {
 					if (!world.field_72995_K) {
-						world.func_72876_a(null, (double) (int) (x - 5 + Math.random() * 10), (double) (int) (y - 5 + Math.random() * 10),
-								(double) (int) (z - 5 + Math.random() * 10), 4, true);
+						world.func_72876_a(null, (int) (x - 5 + Math.random() * 10), (int) (y - 5 + Math.random() * 10),
+								(int) (z - 5 + Math.random() * 10), 4, true);
 					}
 				} else if (Math.random() < 0.5) {
 					if (!world.field_72995_K) {
-						world.func_72876_a(null, (double) (int) (x - 5 + Math.random() * 10), (double) (int) (y - 5 + Math.random() * 10),
-								(double) (int) (z - 5 + Math.random() * 10), 3, true);
+						world.func_72876_a(null, (int) (x - 5 + Math.random() * 10), (int) (y - 5 + Math.random() * 10),
+								(int) (z - 5 + Math.random() * 10), 3, true);
 					}
 				} else {
 					if (!world.field_72995_K) {
-						world.func_72876_a(null, (double) (int) (x - 5 + Math.random() * 10), (double) (int) (y - 5 + Math.random() * 10),
-								(double) (int) (z - 5 + Math.random() * 10), 2, true);
+						world.func_72876_a(null, (int) (x - 5 + Math.random() * 10), (int) (y - 5 + Math.random() * 10),
+								(int) (z - 5 + Math.random() * 10), 2, true);
 					}
 				}
 			}
@@ -84,8 +84,8 @@ public class MCreatorPyracronAttacks extends Elementsmineral_galore.ModElement {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 255, false, false));
 				for (int index0 = 0; index0 < 8; index0++) {
 					if (!world.field_72995_K) {
-						world.func_72876_a(null, (double) (int) (x - 5 + Math.random() * 10), (double) (int) (y - 5 + Math.random() * 10),
-								(double) (int) (z - 5 + Math.random() * 10), 2, true);
+						world.func_72876_a(null, (int) (x - 5 + Math.random() * 10), (int) (y - 5 + Math.random() * 10),
+								(int) (z - 5 + Math.random() * 10), 2, true);
 					}
 				}
 			}
@@ -104,7 +104,7 @@ public class MCreatorPyracronAttacks extends Elementsmineral_galore.ModElement {
 			}
 			if (Math.random() < 0.001) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 10));
+					((EntityLivingBase) entity).func_70606_j((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 10);
 			}
 			// A non-living entity reads as -1 and passes this test, but the inner check then skips
 			// it.

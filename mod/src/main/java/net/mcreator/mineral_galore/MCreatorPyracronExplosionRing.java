@@ -39,40 +39,40 @@ public class MCreatorPyracronExplosionRing extends Elementsmineral_galore.ModEle
 		if (!world.field_72995_K) {
 			// field_72995_K is re-checked before each of the twelve calls, and when it is true
 			// none of them runs.
-			world.func_72876_a(null, (double) (x + 4), (double) y, (double) (z + 0), 3, true);
+			world.func_72876_a(null, x + 4, y, z + 0, 3, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (x + 3), (double) y, (double) (z + 2), 3, true);
+			world.func_72876_a(null, x + 3, y, z + 2, 3, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (x + 2), (double) y, (double) (z + 3), 3, true);
+			world.func_72876_a(null, x + 2, y, z + 3, 3, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (x + 0), (double) y, (double) (z + 4), 3, true);
+			world.func_72876_a(null, x + 0, y, z + 4, 3, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (x - 2), (double) y, (double) (z + 3), 3, true);
+			world.func_72876_a(null, x - 2, y, z + 3, 3, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (x - 3), (double) y, (double) (z + 2), 3, true);
+			world.func_72876_a(null, x - 3, y, z + 2, 3, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (x - 4), (double) y, (double) (z + 0), 3, true);
+			world.func_72876_a(null, x - 4, y, z + 0, 3, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (x - 3), (double) y, (double) (z - 2), 3, true);
+			world.func_72876_a(null, x - 3, y, z - 2, 3, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (x - 2), (double) y, (double) (z - 3), 3, true);
+			world.func_72876_a(null, x - 2, y, z - 3, 3, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (x - 0), (double) y, (double) (z - 4), 3, true);
+			world.func_72876_a(null, x - 0, y, z - 4, 3, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (x + 2), (double) y, (double) (z - 3), 3, true);
+			world.func_72876_a(null, x + 2, y, z - 3, 3, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) (x + 3), (double) y, (double) (z - 2), 3, true);
+			world.func_72876_a(null, x + 3, y, z - 2, 3, true);
 		}
 	}
 }
