@@ -36,7 +36,7 @@ public class MCreatorZRmetalsword extends Elementsmineral_galore.ModElement {
                 EnumHelper.addToolMaterial("ZRMETALSWORD", 0, 1024, 0f, 3.5f, 8)) {
             // Only the keys are returned, so the 0 stored as value is discarded.
             public Set<String> getToolClasses(ItemStack stack) {
-                HashMap ret = new HashMap<>();
+                HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("sword", 0);
                 return ret.keySet();
             }

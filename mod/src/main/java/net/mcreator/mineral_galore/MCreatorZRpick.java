@@ -36,7 +36,7 @@ public class MCreatorZRpick extends Elementsmineral_galore.ModElement {
                 EnumHelper.addToolMaterial("ZRPICK", 1, 1250, 4f, 1f, 15)) {
             // Only the keys are returned, so the 1 stored as value is discarded.
             public Set<String> getToolClasses(ItemStack stack) {
-                HashMap ret = new HashMap<>();
+                HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("pickaxe", 1);
                 return ret.keySet();
             }
