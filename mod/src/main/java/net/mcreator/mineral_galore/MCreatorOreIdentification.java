@@ -66,20 +66,19 @@ public class MCreatorOreIdentification extends Elementsmineral_galore.ModElement
 		World world = (World) dependencies.get("world");
 		{
 			// Wear is applied first, on both logical sides, whatever block is targeted.
-			ItemStack _ist = itemstack;
 			// With a null player, attemptDamageItem returns true only once damage passes the
 			// item's maximum. It returns false for items that cannot take damage, so such stacks
 			// never shrink here.
-			if (_ist.func_96631_a(1, new Random(), null)) {
+			if (itemstack.func_96631_a(1, new Random(), null)) {
 				// On breaking, one item leaves the stack and damage resets to 0 so the next item
 				// starts fresh. A stack of 2 at maximum damage becomes 1 undamaged item.
-				_ist.func_190918_g(1);
-				_ist.func_77964_b(0);
+				itemstack.func_190918_g(1);
+				itemstack.func_77964_b(0);
 			}
 		}
 		// Each test compares Block identity through the default state, so any state of the same
 		// block matches. The state is re-read for every comparison.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		if ((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == Blocks.field_150365_q.func_176223_P().func_177230_c()) {
 			// Messages are sent only on the server side (isRemote false), which sends them to the
 			// client, so the player sees each one once. The false flag puts the text in chat, not
@@ -87,21 +86,21 @@ public class MCreatorOreIdentification extends Elementsmineral_galore.ModElement
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						("This is a Coal ore. You can harvest it with any pickaxe.")), (false));
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		} else if ((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == Blocks.field_150366_p.func_176223_P().func_177230_c()) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(
 						new TextComponentString(("This is an Iron ore. You need at least a stone pickaxe to collect it.")),
 						(false));
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		} else if ((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == Blocks.field_150352_o.func_176223_P().func_177230_c()) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						("This is a Gold ore. Your pickaxe has to be iron or better in order to collect it.")),
 						(false));
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		} else if ((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == Blocks.field_150450_ax.func_176223_P().func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+				|| (world.func_180495_p(new BlockPos(x, y, z)))
 						.func_177230_c() == Blocks.field_150439_ay.func_176223_P().func_177230_c()) {
 			// Both the plain and the lit redstone ore blocks land here. Touching redstone ore
 			// swaps it to a separate lit block, so one test alone would miss half the cases.
@@ -109,61 +108,61 @@ public class MCreatorOreIdentification extends Elementsmineral_galore.ModElement
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						("This is a Redstone ore. Your pickaxe has to be iron or better in order to collect it.")),
 						(false));
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		} else if ((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == Blocks.field_150369_x.func_176223_P().func_177230_c()) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(
 						new TextComponentString(("This is a Lapis ore. You need at least a stone pickaxe to collect it.")),
 						(false));
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		} else if ((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == Blocks.field_150482_ag.func_176223_P().func_177230_c()) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity)
 						.func_146105_b(new TextComponentString(
 								("You lucky bastard, this is a Diamond Ore! Your pickaxe has to be iron or better in order to collect it.")),
 								(false));
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		} else if ((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == Blocks.field_150412_bA.func_176223_P().func_177230_c()) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity)
 						.func_146105_b(new TextComponentString(
 								("This is an Emerald ore. Your pickaxe has to be iron or better in order to collect it.")),
 								(false));
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		} else if ((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == MCreatorTZore.block.func_176223_P().func_177230_c()) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity)
 						.func_146105_b(new TextComponentString(
 								("This is a Topaz Ore. Can't mine it if you have less than a Diamond Pickaxe!")),
 								(false));
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		} else if ((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == MCreatorSPore.block.func_176223_P().func_177230_c()) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(
 						new TextComponentString(("This is a Sulfur Ore. You need at least a Stone Pickaxe to collect it.")),
 						(false));
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		} else if ((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == MCreatorSQore.block.func_176223_P().func_177230_c()) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						("GG, this is a Smoky Quartz Ore! Good luck to harvest it, only Topaz or higher can collect it.")),
 						(false));
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		} else if ((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == MCreatorSAore.block.func_176223_P().func_177230_c()) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity)
 						.func_146105_b(new TextComponentString(
 								("This is a Sapphire Ore. Can't mine it if you have less than a Diamond Pickaxe!")),
 								(false));
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		} else if ((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == MCreatorAGore.block.func_176223_P().func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+				|| (world.func_180495_p(new BlockPos(x, y, z)))
 						.func_177230_c() == MCreatorAGBore.block.func_176223_P().func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+				|| (world.func_180495_p(new BlockPos(x, y, z)))
 						.func_177230_c() == MCreatorAGMore.block.func_176223_P().func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+				|| (world.func_180495_p(new BlockPos(x, y, z)))
 						.func_177230_c() == MCreatorAGGore.block.func_176223_P().func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+				|| (world.func_180495_p(new BlockPos(x, y, z)))
 						.func_177230_c() == MCreatorAGRore.block.func_176223_P().func_177230_c()) {
 			// Five separate agate blocks share this one message. A new agate variant needs its own
 			// test added to this condition.
@@ -171,45 +170,45 @@ public class MCreatorOreIdentification extends Elementsmineral_galore.ModElement
 				((EntityPlayer) entity).func_146105_b(
 						new TextComponentString(("This is an Agate Ore. You need at least a Stone Pickaxe to collect it.")),
 						(false));
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		} else if ((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == MCreatorPYore.block.func_176223_P().func_177230_c()) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						("This is a Pyrite Ore. You need at least a Stone Pickaxe to collect it.")), (false));
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		} else if ((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == MCreatorZRore.block.func_176223_P().func_177230_c()) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						("This is a Zircon Ore. Your pickaxe has to be iron or better in order to collect it.")),
 						(false));
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		} else if ((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == MCreatorARore.block.func_176223_P().func_177230_c()) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						("This is an Aragonite Ore. Your pickaxe has to be iron or better in order to collect it.")),
 						(false));
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		} else if ((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == MCreatorCPore.block.func_176223_P().func_177230_c()) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						("This is a Cuprite Ore. Your pickaxe has to be iron or better in order to collect it.")),
 						(false));
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		} else if ((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == MCreatorPHore.block.func_176223_P().func_177230_c()) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						("This is a Phosphorus Ore. You need at least a Stone Pickaxe to collect it.")),
 						(false));
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		} else if ((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == MCreatorSNBore.block.func_176223_P().func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+				|| (world.func_180495_p(new BlockPos(x, y, z)))
 						.func_177230_c() == MCreatorSNDore.block.func_176223_P().func_177230_c()) {
 			// Both spinel blocks share this message.
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity)
 						.func_146105_b(new TextComponentString(
 								("This is a Spinel ore. You can harvest it with any pickaxe.")), (false));
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		} else if ((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == MCreatorATore.block.func_176223_P().func_177230_c()) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
@@ -219,46 +218,46 @@ public class MCreatorOreIdentification extends Elementsmineral_galore.ModElement
 		// This starts a new chain, not an else branch of the one above. Every block is tested
 		// against all four chains, so a block listed in more than one chain would print more than
 		// one message.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		if ((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == MCreatorRGore.block.func_176223_P().func_177230_c()) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity)
 						.func_146105_b(new TextComponentString(
 								("This is a Realgar Ore. Can't mine it if you have less than a Diamond Pickaxe!")),
 								(false));
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		} else if ((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == MCreatorZNore.block.func_176223_P().func_177230_c()) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						("This is a Sphalerite Ore. Your pickaxe has to be iron or better in order to collect it.")),
 						(false));
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		} else if ((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == MCreatorTIore.block.func_176223_P().func_177230_c()) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						("This is a Rutile Ore. Your pickaxe has to be iron or better in order to collect it.")),
 						(false));
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		} else if ((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == MCreatorFLore.block.func_176223_P().func_177230_c()) {
 			// This is the only case that names a shovel instead of a pickaxe.
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						("This is a Flint Deposit. Your shovel has to be iron or better in order to collect it.")),
 						(false));
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		} else if ((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == MCreatorOPore.block.func_176223_P().func_177230_c()) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity)
 						.func_146105_b(new TextComponentString(
 								("GG, this is an Opal Ore! Good luck to harvest it, only Topaz or higher can collect it.")),
 								(false));
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		} else if ((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == MCreatorBXore.block.func_176223_P().func_177230_c()) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						("This is an Bauxite Ore. Your pickaxe has to be iron or better in order to collect it.")),
 						(false));
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		} else if ((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == MCreatorAMore.block.func_176223_P().func_177230_c()) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
@@ -266,37 +265,37 @@ public class MCreatorOreIdentification extends Elementsmineral_galore.ModElement
 						(false));
 		}
 		// This is the third independent chain, tested even when an earlier chain already matched.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		if ((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == MCreatorMSore.block.func_176223_P().func_177230_c()) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						("GG, this is a Moonstone! Good luck to harvest it, only Topaz or higher can collect it.")),
 						(false));
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		} else if ((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == MCreatorRUore.block.func_176223_P().func_177230_c()) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						("This is an Ruby Ore. Your pickaxe has to be iron or better in order to collect it.")),
 						(false));
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		} else if ((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == MCreatorMLore.block.func_176223_P().func_177230_c()) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						("This is a Malachite Ore. Your pickaxe has to be iron or better in order to collect it.")),
 						(false));
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		} else if ((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == MCreatorAZore.block.func_176223_P().func_177230_c()) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						("This is an Azurite Ore. Your pickaxe has to be iron or better in order to collect it.")),
 						(false));
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		} else if ((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == MCreatorYXore.block.func_176223_P().func_177230_c()) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						("This is an Onyx Ore. Your pickaxe has to be iron or better in order to collect it.")),
 						(false));
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		} else if ((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == MCreatorHPore.block.func_176223_P().func_177230_c()) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity)
@@ -306,18 +305,18 @@ public class MCreatorOreIdentification extends Elementsmineral_galore.ModElement
 		}
 		// This is the fourth independent chain. A block that no chain matches still leaves the
 		// item worn by one point.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		if ((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == MCreatorCDore.block.func_176223_P().func_177230_c()) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						("This is a Corundum Ore. Your pickaxe has to be iron or better in order to collect it.")),
 						(false));
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		} else if ((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == MCreatorCNore.block.func_176223_P().func_177230_c()) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						("This is a Citrine Ore. You need at least a Stone Pickaxe to collect it.")), (false));
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		} else if ((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == MCreatorPSore.block.func_176223_P().func_177230_c()) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity)
