@@ -40,8 +40,8 @@ public class MCreatorVTZsword extends Elementsmineral_galore.ModElement
 			public Set<String> getToolClasses(ItemStack stack)
 			{
 				// Only the key set is returned; the stored 0 is never read.
-				HashMap ret = new HashMap();
-				ret.put("sword", Integer.valueOf(0));
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("sword", 0);
 				return ret.keySet();
 			}
 		}.func_77655_b("vtzsword").setRegistryName("vtzsword").func_77637_a(CreativeTabs.field_78037_j));
