@@ -358,7 +358,7 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					// The cast binds before the + 4, so the count is 4 to 31. For example, 0.5 *
 					// 28 = 14, plus 4 gives 18.
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(Items.field_151044_h, (int) ((int) (Math.random() * 28) + 4),
+						((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(Items.field_151044_h, (int) (Math.random() * 28) + 4,
 								0));
 				}
 			}
@@ -615,7 +615,7 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					// check, so an unrelated item already in slot 5 is not kept, and its count is
 					// still used.
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(5, new ItemStack(Items.field_151069_bo, (int) (new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(5, new ItemStack(Items.field_151069_bo, new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -626,7 +626,7 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 5) + 1)));
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 5) + 1));
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -892,7 +892,7 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (inv != null && inv instanceof TileEntityLockableLoot)
-								((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorRefinerywaste.block, (int) (new Object() {
+								((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorRefinerywaste.block, new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -903,7 +903,7 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), 4) + 1)));
+								}.getAmount(new BlockPos((int) x, (int) y, (int) z), 4) + 1));
 						}
 					}
 				}
@@ -918,7 +918,7 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorRefinerywaste.block, (int) (new Object() {
+							((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorRefinerywaste.block, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -929,7 +929,7 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 4) + 1)));
+							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 4) + 1));
 					}
 				}
 				{
@@ -938,7 +938,7 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					// everything fails.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorRefinerywaste.block, (int) (new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorRefinerywaste.block, new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -949,7 +949,7 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 4) + 3)));
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 4) + 3));
 				}
 			}
 			if (((new Object() {
@@ -980,7 +980,7 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorRefinerywaste.block, (int) (new Object() {
+							((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorRefinerywaste.block, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -991,7 +991,7 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 4) + 2)));
+							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 4) + 2));
 					}
 				}
 				// Math.random() < 0.01 succeeds about 1 time in 100 and puts MCreatorAnodeMud in
@@ -1006,7 +1006,7 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorRefinerywaste.block, (int) (new Object() {
+							((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorRefinerywaste.block, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -1017,7 +1017,7 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 4) + 2)));
+							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 4) + 2));
 					}
 				}
 				{
@@ -1025,7 +1025,7 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					// 6. For example, with both rolls failing it is 2 + 2 + 2 = 6.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorRefinerywaste.block, (int) (new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorRefinerywaste.block, new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -1036,7 +1036,7 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 4) + 2)));
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), 4) + 2));
 				}
 			}
 			if (((new Object() {
@@ -1059,7 +1059,7 @@ public class MCreatorRefineryProcess extends Elementsmineral_galore.ModElement {
 					// is added after the cast.
 					if (inv != null && inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(2,
-								new ItemStack(MCreatorIRpowder.block, (int) ((int) (Math.random() * 3) + 3)));
+								new ItemStack(MCreatorIRpowder.block, (int) (Math.random() * 3) + 3));
 				}
 				{
 					// Slot 5 gets one more bottle than it holds, as in the MCreatorTICL4 branch.
